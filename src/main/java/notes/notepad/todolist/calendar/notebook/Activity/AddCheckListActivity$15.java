@@ -1,0 +1,21 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+class AddCheckListActivity$15 implements View.OnClickListener {
+    public final AlertDialog dialog;
+
+    public AddCheckListActivity$15(AlertDialog alertDialog) {
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Clearing the flag means the save stores no reminder, even if a date and time were
+        // already chosen.
+        AddCheckListActivity.reminderSet = false;
+        this.dialog.dismiss();
+    }
+}

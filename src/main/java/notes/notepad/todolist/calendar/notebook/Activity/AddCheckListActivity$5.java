@@ -1,0 +1,44 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
+
+import unnamed.ViewInflater;
+
+/**
+ * Save button of the save-changes dialog.
+ */
+class AddCheckListActivity$5 implements DialogInterface.OnClickListener {
+   public final AddCheckListActivity activity;
+
+   public AddCheckListActivity$5(AddCheckListActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      // The same content check as the save button.
+      if (!ViewInflater.isTextEmpty(this.activity.titleEdit) && !this.activity.checkItems.isEmpty()) {
+         // Without exact-alarm permission, settings open and nothing is saved.
+         if (!AdUtils.hasExactAlarmPermission(this.activity)) {
+            Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
+            intent.setData(Uri.parse("package:" + this.activity.getPackageName()));
+            this.activity.startActivity(intent);
+         } else {
+            AdUtils.loadAndShowInterstitial(this.activity, AdUtils.interstitialAdUnitId, new AddCheckListActivity$5$1(this));
+         }
+
+         AddNotesActivity.isSaving = true;
+      } else {
+         // Shown when the title or the item list is empty.
+         Toast.makeText(this.activity, this.activity.getResources().getString(2131886348), 0).show();
+      }
+
+      // The dialog is dismissed on every path.
+      dialog.dismiss();
+   }
+}

@@ -1,0 +1,31 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import unnamed.ViewInflater;
+
+/**
+ * Cancel button of the save-changes dialog. It closes the screen without saving.
+ */
+class AddCheckListActivity$6 implements DialogInterface.OnClickListener {
+   public final AddCheckListActivity activity;
+
+   public AddCheckListActivity$6(AddCheckListActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      if (!ViewInflater.isTextEmpty(this.activity.titleEdit) && !this.activity.checkItems.isEmpty()) {
+         this.activity.finish();
+         // The flag is set even though nothing is saved.
+         AddNotesActivity.isSaving = true;
+      } else {
+         // Shown when the title or the item list is empty, and the screen stays open.
+         Toast.makeText(this.activity, this.activity.getResources().getString(2131886348), 0).show();
+      }
+
+      dialog.dismiss();
+   }
+}

@@ -1,0 +1,29 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import java.io.File;
+
+/**
+ * Calls downloadFile on the activity's driveRepository and does nothing while that repository is
+ * null.
+ */
+class DriveUploadRunnable implements  Runnable {
+    private HomeActivity activity;
+    private java.io.File file;
+
+    DriveUploadRunnable(HomeActivity activity, File file) {
+        this.activity=activity;
+        this.file=file;
+    }
+    @Override
+    public void run() {
+        if (activity.driveRepository != null) {
+
+                       // One DriveSyncListener class receives both the success and the failure
+                       // result.
+                       activity. driveRepository.downloadFile(file)
+                                .addOnSuccessListener(new DriveSyncListener(this))
+                                .addOnFailureListener(new DriveSyncListener(this));
+
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Click handler that opens AddCheckListActivity from the floating action menu.
+ */
+class HomeActivity$15 implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public HomeActivity$15(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SystemClock.elapsedRealtime();
+        // Raises the shared updatePending flag and stops any running adTimer before the new screen
+        // opens.
+        HomeActivity.updatePending = true;
+        if (activity.adTimer != null) {
+            activity.adTimer.cancel();
+        }
+        activity.startActivity(new Intent(activity, AddCheckListActivity.class));
+        activity.collapseFabMenu();
+    }
+}

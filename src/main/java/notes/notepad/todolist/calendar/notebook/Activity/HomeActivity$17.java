@@ -1,0 +1,24 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+class HomeActivity$17 implements View.OnClickListener {
+    public final HomeActivity activity;
+    public final AlertDialog dialog;
+
+    public HomeActivity$17(HomeActivity homeActivity, AlertDialog alertDialog) {
+        this.activity = homeActivity;
+        dialog = alertDialog;
+    }
+
+    /**
+     * Leaves notesList as it is, redraws the adapter and closes the dialog.
+     */
+    @Override
+    public final void onClick(View view) {
+        activity.notesAdapter.notifyDataSetChanged();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,28 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import android.view.View;
+
+import notes.notepad.todolist.calendar.notebook.Adapter.NotesFragmentAdapter;
+
+/**
+ * Selection callback for the adapter built by HomeActivity$1Alphabetically. It shows both action
+ * icons when selected is true and hides them otherwise.
+ */
+class HomeActivity$1Alphabetically$1 implements NotesFragmentAdapter.OnCalendarLongClickListener {
+    public final HomeActivity$1Alphabetically outer;
+
+    public HomeActivity$1Alphabetically$1(HomeActivity$1Alphabetically task) {
+        this.outer = task;
+    }
+
+    @Override
+    public final void onSelectionChanged(boolean selected) {
+        if (selected) {
+            outer.activity.actionIconOne.setVisibility(View.VISIBLE);
+            outer.activity.actionIconTwo.setVisibility(View.VISIBLE);
+        } else {
+            outer.activity.actionIconOne.setVisibility(View.GONE);
+            outer.activity.actionIconTwo.setVisibility(View.GONE);
+        }
+    }
+}

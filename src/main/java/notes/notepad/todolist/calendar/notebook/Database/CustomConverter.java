@@ -1,0 +1,34 @@
+package notes.notepad.todolist.calendar.notebook.Database;
+
+import androidx.room.TypeConverter;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.List;
+
+public class CustomConverter {
+    public static final Gson gson=new Gson();
+
+    public static class MusicListConverter
+    {
+        @TypeConverter
+        public static String musicToStr(List<String> StrList){
+            return gson.toJson(StrList);
+        }
+        @TypeConverter
+        public static List<String> strToMusic(String str){
+            // A NULL column becomes an immutable empty list, not null. Adding to the returned list
+            // then throws.
+            if (str==null)
+            {
+                return Collections.emptyList();
+            }
+            Type listType=new TypeToken<List<String>>(){}.getType();
+            return gson.fromJson(str,listType);
+        }
+
+    }
+}

@@ -1,0 +1,4 @@
+package notes.notepad.todolist.calendar.notebook.Interfaces;
+
+public interface Background {
+}

@@ -1,0 +1,12 @@
+package notes.notepad.todolist.calendar.notebook.NewAds.admob;
+
+/**
+ * run never returns normally; throw null raises NullPointerException.
+ */
+class AdmobTaskOne implements Runnable {
+    @Override
+    public final void run() {
+        throw null;
+    }
+
+}

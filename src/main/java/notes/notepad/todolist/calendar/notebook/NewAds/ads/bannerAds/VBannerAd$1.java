@@ -1,0 +1,17 @@
+package notes.notepad.todolist.calendar.notebook.NewAds.ads.bannerAds;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * This failure listener only reads the error message and changes no state.
+ */
+class VBannerAd$1 extends AdListener {
+    @Override
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
+        loadAdError.getMessage();
+    }
+}

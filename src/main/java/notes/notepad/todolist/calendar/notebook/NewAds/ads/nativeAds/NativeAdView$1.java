@@ -1,0 +1,9 @@
+package notes.notepad.todolist.calendar.notebook.NewAds.ads.nativeAds;
+
+import notes.notepad.todolist.calendar.notebook.NewAds.ads.DestinyAdCallback;
+
+/**
+ * It adds no overrides, so it behaves exactly like DestinyAdCallback.
+ */
+class NativeAdView$1 extends DestinyAdCallback {
+}

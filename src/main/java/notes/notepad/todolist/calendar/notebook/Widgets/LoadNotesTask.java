@@ -1,0 +1,69 @@
+package notes.notepad.todolist.calendar.notebook.Widgets;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+import java.util.Collections;
+import java.util.List;
+
+import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
+
+/**
+ * Queries "Notes" entries in the background, then builds the picker adapter on the main thread.
+ */
+class LoadNotesTask extends AsyncTask<Void, Void, List> {
+
+    private final WidgetsdataAddActivity activity;
+
+    LoadNotesTask(WidgetsdataAddActivity widgetsdataAddActivity) {
+        this.activity = widgetsdataAddActivity;
+    }
+
+    @Override
+    public final List doInBackground(Void[] voidArr) {
+        // Also assigns activity.notesList from the background thread. onPostExecute works on that
+        // field, not on its parameter.
+        return this.activity.notesList = DatabaseClient.getInstance(this.activity.getApplicationContext()).getColorsDatabase().notesDao().getNotesData("Notes");
+    }
+
+    @Override
+    public final void onPostExecute(List list) {
+        super.onPostExecute(list);
+        WidgetsdataAddActivity widgetsdataAddActivity = this.activity;
+        // Reversed in place, so rows a, b, c from the query show as c, b, a.
+        Collections.reverse(widgetsdataAddActivity.notesList);
+        List list2 = widgetsdataAddActivity.notesList;
+        NotesSelectionAdapter.NotesLoad saveNote = new NotesSelectionAdapter.NotesLoad() {
+            @Override
+            public final void saveNote(int i, String title, String desc, String date) {
+                Context context = activity;
+                SharedPreferences sharedPreferences = context.getSharedPreferences("notesColor", 0);
+                // Each value goes to its own preferences file, keyed by widget id. Id 12 gives
+                // "appwidget_12", "appwidget_Desc12" and "NotesWidgets_Key12".
+                sharedPreferences.edit().putString("appwidget_" + i, title).apply();
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("colorfullnotes", 0);
+                sharedPreferences2.edit().putString("appwidget_Desc" + i, desc).apply();
+                SharedPreferences sharedPreferences3 = context.getSharedPreferences("NotesWidgets_Date", 0);
+                sharedPreferences3.edit().putString("NotesWidgets_Key" + i, date).apply();
+            }
+        };
+        NotesSelectionAdapter setAdapter = new NotesSelectionAdapter();
+        setAdapter.activity = widgetsdataAddActivity;
+        setAdapter.notes = list2;
+        setAdapter.notesLoad = saveNote;
+        new WidgetsProviderActivity();
+        widgetsdataAddActivity.adapter = setAdapter;
+        // With no notes, the empty image shows (0 is VISIBLE), the title is hidden (8 is GONE),
+        // and no adapter is attached.
+        if (widgetsdataAddActivity.notesList.isEmpty()) {
+            widgetsdataAddActivity.emptyImage.setVisibility(0);
+            widgetsdataAddActivity.titleText.setVisibility(8);
+            return;
+        }
+        widgetsdataAddActivity.emptyImage.setVisibility(8);
+        widgetsdataAddActivity.titleText.setVisibility(0);
+        widgetsdataAddActivity.recyclerView.setVisibility(0);
+        widgetsdataAddActivity.recyclerView.setAdapter(widgetsdataAddActivity.adapter);
+    }
+}

@@ -1,0 +1,6 @@
+package notes.notepad.todolist.calendar.notebook.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class FeedbackSelectedImageBinding implements ViewBinding {
+}

@@ -1,0 +1,8 @@
+package notes.notepad.todolist.calendar.notebook.drivedatabase.util;
+
+/**
+ * Declares no methods; FileInputSource adds openStream on its own.
+ */
+public interface InputSource
+{
+}
