@@ -341,10 +341,10 @@ public final class ColorsDatabase_Impl extends ColorsDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "d4f1a81f56202f706e9df9c2bd3c37e6", "6bc628611fd9b7876bb16c007e8b59d1");
-    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.Companion.a(configuration.context);
-    _builder.b = configuration.name;
-    _builder.c = _openCallback;
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.a();
+    final SupportSQLiteOpenHelper.Configuration.Builder _builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _builder.name(configuration.name);
+    _builder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _builder.build();
     // The helper comes from the factory carried by the configuration; this class does not choose
     // the SQLite implementation.
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
