@@ -11,8 +11,8 @@ import notes.notepad.todolist.calendar.notebook.Database.ArchiveNotes;
 import notes.notepad.todolist.calendar.notebook.Database.TrashNotes;
 
 /**
- * Kind 0 calls listener.a of a TrashNotesAdapter and kind 1 calls listener.b. Any other value
- * calls listener.a of an ArchiveAdapter.
+ * Kind 0 calls restoreItem of a TrashNotesAdapter's listener and kind 1 calls deleteItem. Any
+ * other value calls onRestore of an ArchiveAdapter's listener.
  */
 public final class NoteOptionClickListener implements View.OnClickListener {
     public final int kind;
@@ -35,7 +35,7 @@ public final class NoteOptionClickListener implements View.OnClickListener {
                 // The position is captured when the listener is created. If the list changed since
                 // then, get may return another note or throw IndexOutOfBoundsException.
                 Object clickedItem = trashNotesAdapter.trashNotes.get(position);
-                trashNotesAdapter.listener.a(position, (TrashNotes) clickedItem);
+                trashNotesAdapter.listener.restoreItem(position, (TrashNotes) clickedItem);
                 // The popup is dismissed only after the listener returns. An exception in the
                 // listener leaves it open.
                 popupWindow.dismiss();
@@ -43,13 +43,13 @@ public final class NoteOptionClickListener implements View.OnClickListener {
             case 1:
                 TrashNotesAdapter trashNotesAdapter2 = (TrashNotesAdapter) adapter;
                 Object clickedItem2 = trashNotesAdapter2.trashNotes.get(position);
-                trashNotesAdapter2.listener.b(position, (TrashNotes) clickedItem2);
+                trashNotesAdapter2.listener.deleteItem(position, (TrashNotes) clickedItem2);
                 popupWindow.dismiss();
                 break;
             default:
                 ArchiveAdapter archiveAdapter = (ArchiveAdapter) adapter;
                 Object clickedItem3 = archiveAdapter.notes.get(position);
-                archiveAdapter.listener.a(position, (ArchiveNotes) clickedItem3);
+                archiveAdapter.listener.onRestore(position, (ArchiveNotes) clickedItem3);
                 popupWindow.dismiss();
                 break;
         }

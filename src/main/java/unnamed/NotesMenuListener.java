@@ -32,13 +32,13 @@ public final class NotesMenuListener implements View.OnClickListener {
         AddNotesActivity addNotesActivity = this.activity;
         switch (i) {
             case 0:
-                boolean reminderSet = AddNotesActivity.reminderSet;
+                boolean reminderSet = AddNotesActivity.reminderEnabled;
                 addNotesActivity.getClass();
                 addNotesActivity.startActivity(new Intent(addNotesActivity, WidgetsTutorialActivity.class));
                 popupWindow.dismiss();
                 return;
             default:
-                boolean reminderSetFlag = AddNotesActivity.reminderSet;
+                boolean reminderSetFlag = AddNotesActivity.reminderEnabled;
                 addNotesActivity.getClass();
                 // Closed before the checks, so the popup is gone on every path.
                 popupWindow.dismiss();

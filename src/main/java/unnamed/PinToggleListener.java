@@ -118,19 +118,19 @@ public final class PinToggleListener implements View.OnClickListener {
                 UpdateNotesActivity activity3 = (UpdateNotesActivity) baseActivity;
                 activity3.getClass();
                 popup.dismiss();
-                if (ViewInflater.isTextEmpty(activity3.titleEditText)) {
+                if (ViewInflater.isTextEmpty(activity3.titlenotes_Edt)) {
                     Toast.makeText(activity3, R.string.error_title, 0).show();
                 } else {
                     if (!activity3.currentNote.isPinedOrNot()) {
-                        activity3.pinned = true;
+                        activity3.isPinned = true;
                         textView.setText(R.string.toast_un_pinned);
-                        activity3.notesDao.updateNotesPIN(activity3.noteId, activity3.pinned);
+                        activity3.notesDao.updateNotesPIN(activity3.noteId, activity3.isPinned);
                         imageView.setImageResource(R.drawable.ic_unpinned);
                         Toast.makeText(activity3, R.string.toast_un_pinned, 0).show();
                     } else {
-                        activity3.pinned = false;
+                        activity3.isPinned = false;
                         textView.setText(R.string.toast_pin);
-                        activity3.notesDao.updateNotesPIN(activity3.noteId, activity3.pinned);
+                        activity3.notesDao.updateNotesPIN(activity3.noteId, activity3.isPinned);
                         imageView.setImageResource(R.drawable.ic_pinned_property);
                         Toast.makeText(activity3, R.string.toast_pin, 0).show();
                     }

@@ -34,7 +34,7 @@ public final class ReviewAndUpdateListener implements OnCompleteListener, OnSucc
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             // The review flow runs only with the result of a successful task.
-            activity.reviewManager.a(activity, reviewInfo).addOnCompleteListener(new CompletionListener(17));
+            activity.reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(new CompletionListener(17));
         } else {
             Toast.makeText(activity, "Something went wrong", 0).show();
         }
@@ -57,14 +57,13 @@ public final class ReviewAndUpdateListener implements OnCompleteListener, OnSucc
                 AppUpdateInfo it = (AppUpdateInfo) result;
                 boolean updatePending = HomeActivity.updatePending;
                 activity.getClass();
-                int updateAvailability = it.a;
+                int updateAvailability = it.updateAvailability();
                 if (updateAvailability == 2) {
-                    // The update flow starts only when availability is 2 and the options built
-                    // from type 1 give a non-null result. A SendIntentException is printed and
-                    // then ignored.
-                    if (it.a(AppUpdateOptions.c(1).a()) != null) {
+                    // The update flow starts only when availability is 2 and an immediate (type 1)
+                    // update is allowed. A SendIntentException is printed and then ignored.
+                    if (it.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1))) {
                         try {
-                            activity.appUpdateManager.d(it, activity);
+                            activity.appUpdateManager.startUpdateFlowForResult(it, 1, activity, 1);
                             return;
                         } catch (IntentSender.SendIntentException e) {
                             e.printStackTrace();
@@ -73,7 +72,7 @@ public final class ReviewAndUpdateListener implements OnCompleteListener, OnSucc
                     }
                 }
                 // This check is reached only when the update flow did not start.
-                if (it.b == 11) {
+                if (it.installStatus() == 11) {
                     activity.showInstallSnackbar();
                     return;
                 }

@@ -17,7 +17,7 @@ class AdCountDownTimer extends CountDownTimer {
     }
 
     @Override public void onTick(long millisUntilFinished) {
-        if (!AdUtils.interstitialLoading && AdUtils.interstitialWrapper.isReady()) {
+        if (!AdUtils.interstitialLoading && AdUtils.interstitialWrapper.isLoaded()) {
             // Cancelled on the first ready tick, so there is at most one show per run.
             // updatePending suppresses even that one.
             activity.adTimer.cancel();

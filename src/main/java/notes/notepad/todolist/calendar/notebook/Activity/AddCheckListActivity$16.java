@@ -34,9 +34,9 @@ class AddCheckListActivity$16 implements TextView.OnEditorActionListener {
         this.activity.tagsAdapter = new TagsAdapter(this.activity.tags, this.activity.newTags);
         Objects.toString(this.activity.tags);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.activity);
-        layoutManager.o1(0);
-        layoutManager.q1(2);
-        layoutManager.n1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setAlignItems(2);
+        layoutManager.setJustifyContent(2);
         this.viewchip.setLayoutManager(layoutManager);
         this.viewchip.setAdapter(this.activity.tagsAdapter);
         this.activity.tagsAdapter.notifyDataSetChanged();

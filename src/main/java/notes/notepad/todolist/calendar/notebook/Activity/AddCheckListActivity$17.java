@@ -41,18 +41,18 @@ class AddCheckListActivity$17 implements View.OnClickListener {
         if (this.activity.tags.isEmpty()) {
             this.activity.checklistTagsAdapter = new AddChecklistTagsAdapter(this.activity.tags);
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.activity);
-            layoutManager.o1(0);
-            layoutManager.q1(2);
-            layoutManager.n1(2);
+            layoutManager.setFlexDirection(0);
+            layoutManager.setAlignItems(2);
+            layoutManager.setJustifyContent(2);
             this.activity.tagsView.setLayoutManager(layoutManager);
             this.activity.tagsView.setAdapter(this.activity.checklistTagsAdapter);
             this.dialog.dismiss();
         } else {
             this.activity.checklistTagsAdapter = new AddChecklistTagsAdapter(this.activity.tags);
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.activity);
-            layoutManager.o1(0);
-            layoutManager.q1(2);
-            layoutManager.n1(2);
+            layoutManager.setFlexDirection(0);
+            layoutManager.setAlignItems(2);
+            layoutManager.setJustifyContent(2);
             this.activity.tagsView.setLayoutManager(layoutManager);
             this.activity.tagsView.setAdapter(this.activity.checklistTagsAdapter);
             this.dialog.dismiss();

@@ -25,7 +25,7 @@ class AddCheckListActivity$9 implements Runnable {
             // retrying.
             RecyclerView.ViewHolder holder = this.activity.checkListView.findViewHolderForAdapterPosition(lastPosition);
             if (holder != null) {
-                View editText = holder.itemView.findViewById(R.id.addCheckListItem);
+                View editText = holder.itemView.findViewById(R.id.name_textview);
                 // Focuses only when focusNewItem is set by the add-item button, so the first blank
                 // row from onCreate leaves focus on the title.
                 if (editText != null && this.activity.focusNewItem) {

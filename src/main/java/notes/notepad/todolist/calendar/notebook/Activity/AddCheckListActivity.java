@@ -19,7 +19,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -116,12 +115,7 @@ public class AddCheckListActivity extends BaseActivity {
      * argument is unused, and callers pass null.
      */
     public void click(View view) {
-        CheckList_Adapter Adapter = new CheckList_Adapter();
-        Adapter.checkedItems = new ArrayList<>();
-        Adapter.context = this;
-        Adapter.items = checkItems;
-        Adapter.strikeItems = strikedItems;
-        Adapter.strikeListener = new CheckList_Adapter.strikeTextView() {
+        CheckList_Adapter Adapter = new CheckList_Adapter(this, checkItems, new ArrayList<>(), new CheckList_Adapter.strikeTextView() {
             @Override
             public void onItemChecked(String item) {
                 strikedItems.add(item);
@@ -133,7 +127,7 @@ public class AddCheckListActivity extends BaseActivity {
             @Override
             public void onListChanged() {
             }
-        };
+        });
         // Collect the items that are already struck through
         for (int i = 0; i < Adapter.items.size(); i++) {
             String item = (String) Adapter.items.get(i);
@@ -206,11 +200,10 @@ public class AddCheckListActivity extends BaseActivity {
         // Otherwise the screen closes with nothing saved.
         if (!ViewInflater.isTextEmpty(titleEdit) && !checkItems.isEmpty()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.ThemeOverlay_App_MaterialAlertDialog);
-            builder.g(R.string.save_changes);
-            AlertController.AlertParams params = builder.a;
-            params.f = params.a.getText(R.string.do_u_want_save);
-            builder.d(R.string.save, new AddCheckListActivity$5(this));
-            builder.c(R.string.cancel, new AddCheckListActivity$6(this));
+            builder.setTitle(R.string.save_changes);
+            builder.setMessage(R.string.do_u_want_save);
+            builder.setPositiveButton(R.string.save, new AddCheckListActivity$5(this));
+            builder.setNegativeButton(R.string.cancel, new AddCheckListActivity$6(this));
             AlertDialog dialog = builder.create();
             dialog.setOnShowListener(new AddCheckListActivity$7(this));
             dialog.show();

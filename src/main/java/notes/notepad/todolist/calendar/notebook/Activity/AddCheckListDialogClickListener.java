@@ -52,22 +52,22 @@ public final class AddCheckListDialogClickListener implements View.OnClickListen
                 popupWindow.dismiss();
                 View inflate1 = LayoutInflater.from(activity).inflate(R.layout.dialog_fundtag, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.h(inflate1);
-                builder.a.k = false;
+                builder.setView(inflate1);
+                builder.setCancelable(false);
                 RecyclerView recyclerView = (RecyclerView) inflate1.findViewById(R.id.recycle_tag);
                 EditText editText4 = (EditText) inflate1.findViewById(R.id.createtag);
                 TextView textView9 = (TextView) inflate1.findViewById(R.id.addtag);
                 TextView textView10 = (TextView) inflate1.findViewById(R.id.canceltag);
-                AlertDialog create = builder.a();
+                AlertDialog create = builder.create();
                 create.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 // When tags already exist, they are listed and the button reads "done". Otherwise
                 // only the input is shown, with an "add" button.
                 if (!activity.tags.isEmpty()) {
                     activity.tagsAdapter = new TagsAdapter(activity.tags, activity.newTags);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-                    flexboxLayoutManager.o1(0);
-                    flexboxLayoutManager.q1(2);
-                    flexboxLayoutManager.n1(2);
+                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setAlignItems(2);
+                    flexboxLayoutManager.setJustifyContent(2);
                     recyclerView.setLayoutManager(flexboxLayoutManager);
                     recyclerView.setAdapter(activity.tagsAdapter);
                     textView9.setText(activity.getResources().getString(R.string.done));
@@ -111,14 +111,14 @@ public final class AddCheckListDialogClickListener implements View.OnClickListen
                     activity.reminderCalendar = Calendar.getInstance();
                     inflate1 = LayoutInflater.from(activity).inflate(R.layout.custom_set_reminder, null);
                     builder = new AlertDialog.Builder(activity);
-                    builder.h(inflate1);
+                    builder.setView(inflate1);
                     LinearLayout linearLayout = (LinearLayout) inflate1.findViewById(R.id.set_time_layout);
                     LinearLayout linearLayout1 = (LinearLayout) inflate1.findViewById(R.id.set_date_layout);
                     TextView textView = (TextView) inflate1.findViewById(R.id.set_rem_btn);
                     TextView textView11 = (TextView) inflate1.findViewById(R.id.cancel_rem_btn);
                     activity.timeText = (TextView) inflate1.findViewById(R.id.set_time_text);
                     activity.dateText = (TextView) inflate1.findViewById(R.id.set_date_text);
-                    AlertDialog create11 = builder.a();
+                    AlertDialog create11 = builder.create();
                     create11.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     TypedArray obtainStyledAttributes = activity.obtainStyledAttributes(new int[]{2130968830});
                     // If the theme lacks the attribute, the fallback is 0 (transparent). recycle

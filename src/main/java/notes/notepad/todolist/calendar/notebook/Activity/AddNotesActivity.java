@@ -186,9 +186,9 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
         // closes and nothing is stored.
         if (!CommonUtils.isEmptyText(titleEdit) && !CommonUtils.isEmptyText(contentEdit)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(AddNotesActivity.this, R.style.MyAlertDialogTheme);
-            builder.g(R.string.unsavednotes);
-            builder.a.f = builder.a.a.getText(R.string.savean);
-            builder.d(R.string.save, new DialogInterface.OnClickListener() {
+            builder.setTitle(R.string.unsavednotes);
+            builder.setMessage(R.string.savean);
+            builder.setPositiveButton(R.string.save, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
 
@@ -232,7 +232,7 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
                     dialog.dismiss();
                 }
             });
-            builder.c(R.string.dialog_discard, new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(R.string.dialog_discard, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Leaves without storing anything.
@@ -240,13 +240,13 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
                     dialog.dismiss();
                 }
             });
-            Dialog dialog = builder.a();
+            Dialog dialog = builder.create();
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialogInterface) {
                     AlertDialog alertDialog = (AlertDialog) dialogInterface;
-                    TextView positive = alertDialog.g(AlertDialog.BUTTON_POSITIVE);
-                    TextView negative = alertDialog.g(AlertDialog.BUTTON_NEGATIVE);
+                    TextView positive = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                    TextView negative = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                     positive.setTextColor(getResources().getColor(R.color.black));
                     negative.setTextColor(getResources().getColor(R.color.black));
                     positive.setTextSize(14);
@@ -373,7 +373,7 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
 
                     View dialogView = LayoutInflater.from(AddNotesActivity.this).inflate(R.layout.dialog_reminder_new, null);
                     AlertDialog.Builder builder = new AlertDialog.Builder(AddNotesActivity.this);
-                    builder.h(dialogView);
+                    builder.setView(dialogView);
 
                     LinearLayout dateLayout = dialogView.findViewById(R.id.dateLayout);
                     LinearLayout timeLayout = dialogView.findViewById(R.id.timeLayout);
@@ -381,7 +381,7 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
                     TextView cancelButton = dialogView.findViewById(R.id.cancel);
                     timeInput = dialogView.findViewById(R.id.timeInput);
                     dateInput = dialogView.findViewById(R.id.dateInput);
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     Window window = dialog.getWindow();
                     window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // Theme colour for the hints. It is 0 (transparent) if the attribute is not
@@ -721,12 +721,7 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
                 };
 
 // Pass the lists to the adapter
-                AddNoteFontAdapter fontAdapter = new AddNoteFontAdapter();
-                fontAdapter.activity = AddNotesActivity.this;
-                fontAdapter.fontIcons = filteredFontIcons;
-                fontAdapter.fontNames = filteredFontNames;
-                fontAdapter.selectedFont = desiredFontFamily;
-                fontAdapter.fontListener = listener1;
+                AddNoteFontAdapter fontAdapter = new AddNoteFontAdapter(AddNotesActivity.this, filteredFontIcons, filteredFontNames, desiredFontFamily, listener1);
                 recyclerView1.setAdapter(fontAdapter);
                 bottomSheetDialog.show();
             }

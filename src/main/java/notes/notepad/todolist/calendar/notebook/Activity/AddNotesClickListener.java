@@ -51,16 +51,16 @@ public final class AddNotesClickListener implements View.OnClickListener {
                     String notesTags = activity.contentEdit.getText().toString();
                     View inflate = LayoutInflater.from(activity).inflate(R.layout.exports_dialog_layout, null);
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    builder.h(inflate);
+                    builder.setView(inflate);
                     View okBtn = inflate.findViewById(R.id.okFile);
                     View cancelBtn = inflate.findViewById(R.id.cancelExport);
                     EditText exportFileName = inflate.findViewById(R.id.exportFileName);
-                    androidx.appcompat.app.AlertDialog dialog = builder.a();
+                    androidx.appcompat.app.AlertDialog dialog = builder.create();
                     // Color 0 is fully transparent, so the default dialog frame does not show
                     // around the inflated layout.
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    cancelBtn.setOnClickListener(new AddNotesActivity$13(dialog));
-                    okBtn.setOnClickListener(new AddNotesActivity$14(activity,
+                    cancelBtn.setOnClickListener(new DismissDialogListener(dialog));
+                    okBtn.setOnClickListener(new HighlightTextListener(activity,
                             exportFileName, notesTags, dialog
                     ));
                     dialog.create();
@@ -78,13 +78,13 @@ public final class AddNotesClickListener implements View.OnClickListener {
                 popupWindow.dismiss();
                 View dialog1 = LayoutInflater.from(activity).inflate(R.layout.tag_add_dialog, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.h(dialog1);
-                builder.a.k = (false);
+                builder.setView(dialog1);
+                builder.setCancelable(false);
                 RecyclerView tagsRecycler = dialog1.findViewById(R.id.tags_recyclerView);
                 EditText tagEdit = dialog1.findViewById(R.id.tags_edit_text);
                 TextView doneBtn = dialog1.findViewById(R.id.done_btn);
                 TextView cancelBtn = dialog1.findViewById(R.id.cancel_btn);
-                androidx.appcompat.app.AlertDialog dialog2 = builder.a();
+                androidx.appcompat.app.AlertDialog dialog2 = builder.create();
                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
                 // With no tags, the recycler gets no layout manager or adapter, and the done
@@ -94,9 +94,9 @@ public final class AddNotesClickListener implements View.OnClickListener {
                     // previous opening.
                     activity.tagsAdapter = new TagsAdapter(activity.tagList, activity.newTagList);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-                    flexboxLayoutManager.o1(0);
-                    flexboxLayoutManager.q1(2);
-                    flexboxLayoutManager.n1(2);
+                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setAlignItems(2);
+                    flexboxLayoutManager.setJustifyContent(2);
                     tagsRecycler.setLayoutManager(flexboxLayoutManager);
                     tagsRecycler.setAdapter(activity.tagsAdapter);
                     doneBtn.setText(activity.getResources().getString(R.string.tag_add_layout_done_btn2));
@@ -108,13 +108,13 @@ public final class AddNotesClickListener implements View.OnClickListener {
 
                 // The dialog is only built here. Typing, done and cancel are handled by these
                 // listeners, which receive the views and the dialog they act on.
-                tagEdit.setOnEditorActionListener(new AddNotesActivity$15(activity,
+                tagEdit.setOnEditorActionListener(new TagEditorActionListener(activity,
                         tagEdit, tagsRecycler
                 ));
-                doneBtn.setOnClickListener(new AddNotesActivity$16(activity,
+                doneBtn.setOnClickListener(new AddTagListener(activity,
                         tagEdit, dialog2
                 ));
-                cancelBtn.setOnClickListener(new AddNotesActivity$17(activity, dialog2));
+                cancelBtn.setOnClickListener(new ApplyTagsListener(activity, dialog2));
                 dialog2.create();
                 dialog2.show();
                 return;

@@ -39,9 +39,9 @@ class AddTagListener implements View.OnClickListener {
             if (!empty1) {
                 activity.notesTagAdapter = new NotesTagaddAdapter(activity.tagList);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(activity);
-                layoutManager.o1(0);
-                layoutManager.q1(2);
-                layoutManager.n1(2);
+                layoutManager.setFlexDirection(0);
+                layoutManager.setAlignItems(2);
+                layoutManager.setJustifyContent(2);
                 activity.tagsRecycler.setLayoutManager(layoutManager);
                 activity.tagsRecycler.setAdapter(activity.notesTagAdapter);
                 dialog.dismiss();
@@ -49,9 +49,9 @@ class AddTagListener implements View.OnClickListener {
                 activity.tagList.clear();
                 activity.notesTagAdapter = new NotesTagaddAdapter(activity.tagList);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(activity);
-                layoutManager.o1(0);
-                layoutManager.q1(2);
-                layoutManager.n1(2);
+                layoutManager.setFlexDirection(0);
+                layoutManager.setAlignItems(2);
+                layoutManager.setJustifyContent(2);
                 activity.tagsRecycler.setLayoutManager(layoutManager);
                 activity.tagsRecycler.setAdapter(activity.notesTagAdapter);
                 dialog.dismiss();

@@ -42,9 +42,9 @@ class ArchiveSelectedListener implements View.OnClickListener {
                     listData.add(notesData);
                     // execute() uses AsyncTask's default serial executor, so each note's archive
                     // insert is queued ahead of its delete.
-                    ArchiveInsertTask task = new ArchiveInsertTask(activity, notesData);
+                    HomeActivity$1ArchiveInsert task = new HomeActivity$1ArchiveInsert(activity, notesData);
                     task.execute();
-                    DeleteNotesTask task2 = new DeleteNotesTask(activity, notesData);
+                    HomeActivity$1DeleteNotes task2 = new HomeActivity$1DeleteNotes(activity, notesData);
                     task2.execute();
 
                 }

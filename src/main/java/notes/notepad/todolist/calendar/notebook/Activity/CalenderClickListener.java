@@ -24,8 +24,8 @@ class CalenderClickListener implements View.OnClickListener {
         HomeActivity activity = this.homeActivity;
         // Marks the home screen as left and stops its count-down (null if never started) before
         // the calendar opens.
-        HomeActivity.isOtherScreenOpened = true;
-        CountDownTimer timer = activity.countDownTimer;
+        HomeActivity.updatePending = true;
+        CountDownTimer timer = activity.adTimer;
         if (timer != null) {
             timer.cancel();
         }

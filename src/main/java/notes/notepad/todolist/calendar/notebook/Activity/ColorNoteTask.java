@@ -33,8 +33,8 @@ class ColorNoteTask extends AsyncTask<Void, Void, List> {
         super.onPostExecute(notes);
         List allNotes = activity.notes;
         SearchDataAdapter adapter = new SearchDataAdapter();
-        adapter.context = activity;
-        adapter.list = allNotes;
+        adapter.activity = activity;
+        adapter.notes = allNotes;
         // Stored even when there are no notes, so searchFunction can filter once loading ends.
         activity.adapter = adapter;
         activity.layoutManager = new LinearLayoutManager(activity);

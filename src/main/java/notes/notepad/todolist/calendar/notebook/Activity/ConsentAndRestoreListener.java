@@ -26,7 +26,6 @@ public final class ConsentAndRestoreListener implements OnSuccessListener, OnFai
         SplashActivity splashActivity = (SplashActivity) context;
         // A form error does not stop startup; the same branches below run either way.
         if (formError != null) {
-            int ref = SplashActivity.false_ref;
             splashActivity.getClass();
             formError.getErrorCode();
             formError.getMessage();

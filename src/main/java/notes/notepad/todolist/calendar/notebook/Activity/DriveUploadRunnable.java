@@ -7,7 +7,7 @@ import java.io.File;
  * null.
  */
 class DriveUploadRunnable implements  Runnable {
-    private HomeActivity activity;
+    HomeActivity activity;
     private java.io.File file;
 
     DriveUploadRunnable(HomeActivity activity, File file) {
@@ -21,8 +21,8 @@ class DriveUploadRunnable implements  Runnable {
                        // One DriveSyncListener class receives both the success and the failure
                        // result.
                        activity. driveRepository.downloadFile(file)
-                                .addOnSuccessListener(new DriveSyncListener(this))
-                                .addOnFailureListener(new DriveSyncListener(this));
+                                .addOnSuccessListener(new HomeUploadListener(this))
+                                .addOnFailureListener(new HomeUploadListener(this));
 
         }
     }

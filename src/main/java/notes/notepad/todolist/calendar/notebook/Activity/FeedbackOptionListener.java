@@ -6,8 +6,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.play.core.review.zzd;
-import com.google.android.play.core.review.zzi;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import notes.notepad.todolist.calendar.notebook.Feedback.ActivtyFeedback;
 import notes.notepad.todolist.calendar.notebook.R;
@@ -29,14 +28,15 @@ class FeedbackOptionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (activity.  pendingCount == 2) {
-            activity.    viewEditor.putBoolean("Feedback", true);
+            SharedPreferences.Editor feedbackEditor = activity.feedbackPrefs.edit();
+            feedbackEditor.putBoolean("Feedback", true);
             // apply() writes asynchronously and commit() writes synchronously, so the Feedback
             // flag is stored before the method continues.
-            activity.   viewEditor.apply();
-            activity. viewEditor.commit();
+            feedbackEditor.apply();
+            feedbackEditor.commit();
             // Falls back to the activity itself if the application context is null.
             Context context = activity.getApplicationContext() != null ? activity.getApplicationContext() : activity;
-            activity.  reviewManager = new zzd(new zzi(context));
+            activity.  reviewManager = ReviewManagerFactory.create(context);
             activity.  reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewAndUpdateListener(activity,0));
             // RateAllow in the RatingApps file is set alongside the Feedback flag.
             SharedPreferences prefs = activity.   getSharedPreferences("RatingApps", Context.MODE_PRIVATE);

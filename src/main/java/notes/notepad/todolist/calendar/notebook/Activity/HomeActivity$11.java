@@ -34,7 +34,7 @@ class HomeActivity$11 implements View.OnClickListener {
             this.activity.sortNameIcon.setImageResource(R.drawable.ic_sort_z);
             this.activity.sortNameToggle = 1;
         } else {
-            new HomeActivity$2Alphabetically(this.activity).execute(new Void[0]);
+            new AlphabeticalSortTask(this.activity).execute(new Void[0]);
             this.activity.sortNameIcon.setImageResource(R.drawable.ic_sort_az);
             this.activity.sortNameToggle = 0;
         }

@@ -17,7 +17,7 @@ class HomeActivity$12 implements View.OnClickListener {
             new HomeActivity$1ModifiedTime(this.activity).execute(new Void[0]);
             this.activity.sortDateToggle = 1;
         } else {
-            new HomeActivity$2ModifiedTime(this.activity).execute(new Void[0]);
+            new ModifiedTimeSortTask(this.activity).execute(new Void[0]);
             this.activity.sortDateToggle = 0;
         }
         

@@ -32,11 +32,11 @@ class HomeActivity$13 implements View.OnClickListener {
             // cards clickable. collapseFabMenu undoes each of these steps.
             this.activity.fabOverlay.setVisibility(View.VISIBLE);
             ViewPropertyAnimatorCompat fabAnimator = ViewCompat.animate(this.activity.fabAnimation);
-            fabAnimator.c(45.0F);
-            fabAnimator.i();
-            fabAnimator.d(300L);
+            fabAnimator.rotation(45.0F);
+            fabAnimator.withLayer();
+            fabAnimator.setDuration(300L);
             fabAnimator.setInterpolator(new OvershootInterpolator(10.0F));
-            fabAnimator.g();
+            fabAnimator.start();
             this.activity.menuItemOne.startAnimation(this.activity.fabShowAnim);
             this.activity.menuItemTwo.startAnimation(this.activity.fabShowAnim);
             this.activity.cardAddNote.setClickable(true);

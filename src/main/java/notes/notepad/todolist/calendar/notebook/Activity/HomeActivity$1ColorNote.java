@@ -51,7 +51,7 @@ class HomeActivity$1ColorNote extends AsyncTask<Void, Void, List<NotesData>> {
         } else if (activity.sortOrder.equals("ReminderData")) {
             new HomeActivity$1ReminderTime(activity).execute(new Void[0]);
         } else if (activity.sortOrder.equals("small")) {
-            new HomeActivity$2Alphabetically(activity).execute(new Void[0]);
+            new AlphabeticalSortTask(activity).execute(new Void[0]);
         }
         // This adapter is built over the unsorted list and shown at once. A sort task started
         // above later puts in its own.

@@ -36,7 +36,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.InstallStatus;
-import com.google.android.play.core.review.zzd;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.api.services.drive.Drive;
 
 import java.io.File;
@@ -118,18 +118,18 @@ public class HomeActivity extends GoogleDriveActivity
     public int layoutMode = 0, sortNameToggle = 0, sortDateToggle = 0;
     public Animation fabShowAnim, fabHideAnim;
     public AppUpdateManager appUpdateManager;
-    public zzd reviewManager;
+    public ReviewManager reviewManager;
     public Dialog feedbackDialog;
 
     /**
      * Shows the install prompt once an update has finished downloading.
      */
     public final InstallStateUpdatedListener installListener = state -> {
-        if (state.c() == InstallStatus.DOWNLOADED) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             showInstallSnackbar();
-        } else if (state.c() == InstallStatus.INSTALLED) {
+        } else if (state.installStatus() == InstallStatus.INSTALLED) {
             if (appUpdateManager != null) {
-                appUpdateManager.e(this.installListener);
+                appUpdateManager.unregisterListener(this.installListener);
             }
         }
     };
@@ -198,14 +198,14 @@ public class HomeActivity extends GoogleDriveActivity
         if (!AdUtils.adShown && !AdUtils.rewardedAdUnitId.isEmpty()) {
             // The timer starts only when no ad has been shown yet and a rewarded unit id is
             // configured.
-            adTimer = new HomeActivity$30(this);
+            adTimer = new AdCountDownTimer(this);
             adTimer.start();
         }
 
         appUpdateManager = AppUpdateManagerFactory.create(this);
-        appUpdateManager.c(installListener);
+        appUpdateManager.registerListener(installListener);
 
-        appUpdateManager.b().addOnSuccessListener(new ReviewAndUpdateListener(this, 1));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new ReviewAndUpdateListener(this, 1));
 
         // Auto-sync needs a network connection, the autoSync setting turned on, and a signed-in or
         // linked account.
@@ -218,10 +218,10 @@ public class HomeActivity extends GoogleDriveActivity
                 if (!repoId.equals("")) {
                     if (driveRepository == null) {
                         // The repository is only built in onDriveReady. The download is therefore
-                        // handed to HomeActivity$22 and deferred by 2000 ms after starting
+                        // handed to DriveUploadRunnable and deferred by 2000 ms after starting
                         // sign-in.
                         startSignIn();
-                        new Handler().postDelayed(new HomeActivity$22(this, dbFile), 2000);
+                        new Handler().postDelayed(new DriveUploadRunnable(this, dbFile), 2000);
                     } else {
                         driveRepository.downloadFile(dbFile)
                                 .addOnSuccessListener(new ReviewAndUpdateListener(this, 2))
@@ -275,7 +275,7 @@ public class HomeActivity extends GoogleDriveActivity
         emptyLayout = findViewById(R.id.emptyStateLayout);
 
         notification_Database = new Notification_Database(HomeActivity.this);
-        notification_Database.c();
+        notification_Database.open();
         new HomeActivity$1ColorNote(this).execute();
 
         loadReminders();
@@ -286,14 +286,14 @@ public class HomeActivity extends GoogleDriveActivity
         fabHideAnim = AnimationUtils.loadAnimation(this, R.anim.menu_hide);
 
         selectAllIcon.setOnClickListener(new HomeActivity$1(this));
-        actionIconOne.setOnClickListener(new HomeActivity$2(this));
-        actionIconTwo.setOnClickListener(new HomeActivity$3(this));
-        deleteIcon.setOnClickListener(new HomeActivity$4(this));
-        shareIcon.setOnClickListener(new HomeActivity$5(this));
-        searchIcon.setOnClickListener(new HomeActivity$6(this));
-        fabOverlay.setOnClickListener(new HomeActivity$7(this));
-        addIcon.setOnClickListener(new HomeActivity$8(this));
-        menuIcon.setOnClickListener(new HomeActivity$9(this));
+        actionIconOne.setOnClickListener(new ShowStringDialogListener(this));
+        actionIconTwo.setOnClickListener(new ShowSelectionDialogListener(this));
+        deleteIcon.setOnClickListener(new ShowSelectionToolbarListener(this));
+        shareIcon.setOnClickListener(new ClearSelectionListener(this));
+        searchIcon.setOnClickListener(new SearchClickListener(this));
+        fabOverlay.setOnClickListener(new ResetFabStateListener(this));
+        addIcon.setOnClickListener(new CalenderClickListener(this));
+        menuIcon.setOnClickListener(new OpenSettingsListener(this));
         layoutToggleLayout.setOnClickListener(new HomeActivity$10(this));
         sortNameLayout.setOnClickListener(new HomeActivity$11(this));
         sortDateLayout.setOnClickListener(new HomeActivity$12(this));
@@ -323,12 +323,12 @@ public class HomeActivity extends GoogleDriveActivity
         setTheme(ThemeUtils.themeStyles[selectedTheme]);
 
 
-        new HomeActivity$1dataBaseEmptyOrNot(this).execute();
+        new DataBaseEmptyOrNotTask(this).execute();
 
         if (AddNotesActivity.isSaving) {
             new HomeActivity$1ColorNote(this).execute();
             loadReminders();
-            AddNotesActivity.isSaving = true;
+            AddNotesActivity.isSaving = false;
         }
 
         // Returning to the screen with the add menu open closes it.
@@ -379,7 +379,7 @@ public class HomeActivity extends GoogleDriveActivity
             if (gridLayoutManager == null) {
                 gridLayoutManager = new GridLayoutManager(HomeActivity.this, 1);
             } else {
-                gridLayoutManager.L1(1);
+                gridLayoutManager.setSpanCount(1);
             }
             // The adapter may not exist yet when this runs from onCreate, so the refresh is
             // skipped in that case.
@@ -399,7 +399,7 @@ public class HomeActivity extends GoogleDriveActivity
             if (gridLayoutManager == null) {
                 gridLayoutManager = new GridLayoutManager(HomeActivity.this, 2);
             } else {
-                gridLayoutManager.L1(2);
+                gridLayoutManager.setSpanCount(2);
             }
             if (notesAdapter != null) {
                 notesAdapter.notifyDataSetChanged();
@@ -417,7 +417,7 @@ public class HomeActivity extends GoogleDriveActivity
             if (gridLayoutManager == null) {
                 gridLayoutManager = new GridLayoutManager(HomeActivity.this, 3);
             } else {
-                gridLayoutManager.L1(3);
+                gridLayoutManager.setSpanCount(3);
             }
             if (notesAdapter != null) {
                 notesAdapter.notifyDataSetChanged();
@@ -438,7 +438,7 @@ public class HomeActivity extends GoogleDriveActivity
             if (activity.gridLayoutManager == null) {
                 activity.gridLayoutManager = new GridLayoutManager(activity, 1);
             } else {
-                activity.gridLayoutManager.L1(1);
+                activity.gridLayoutManager.setSpanCount(1);
             }
             if (activity.notesAdapter != null) {
                 activity.notesAdapter.notifyDataSetChanged();
@@ -482,7 +482,6 @@ public class HomeActivity extends GoogleDriveActivity
         // first back press in the process shows the rating dialog and sets
         // ThemeUtils.exitConfirmed, so later presses go to the exit sheet.
         feedbackPrefs = getSharedPreferences("feedback_policy", Context.MODE_PRIVATE);
-        viewEditor = feedbackPrefs.edit();
         if (feedbackPrefs.getBoolean("Feedback", false)) {
             ExitDialogNative bottomSheet = new ExitDialogNative();
             bottomSheet.show(getSupportFragmentManager(), bottomSheet.getTag());
@@ -507,17 +506,17 @@ public class HomeActivity extends GoogleDriveActivity
 
                 // Each star listener gets all five stars and the rating label so that it can
                 // redraw the whole row.
-                rateStar1.setOnClickListener(new HomeActivity$24(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
+                rateStar1.setOnClickListener(new FirstOptionClickListener(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
 
-                rateStar2.setOnClickListener(new HomeActivity$25(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
+                rateStar2.setOnClickListener(new SecondOptionClickListener(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
 
-                rateStar3.setOnClickListener(new HomeActivity$26(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
+                rateStar3.setOnClickListener(new ThirdOptionClickListener(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
 
-                rateStar4.setOnClickListener(new HomeActivity$27(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
+                rateStar4.setOnClickListener(new FourthOptionClickListener(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
 
-                rateStar5.setOnClickListener(new HomeActivity$28(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
+                rateStar5.setOnClickListener(new FifthOptionClickListener(this, userRating, rateStar1, rateStar2, rateStar3, rateStar4, rateStar5));
 
-                userRating.setOnClickListener(new HomeActivity$29(this));
+                userRating.setOnClickListener(new FeedbackOptionListener(this));
 
                 feedbackDialog.show();
                 ThemeUtils.exitConfirmed = true;
@@ -536,11 +535,11 @@ public class HomeActivity extends GoogleDriveActivity
     public final void collapseFabMenu() {
         fabOverlay.setVisibility(View.GONE);  // hide overlay
         ViewPropertyAnimatorCompat fabAnimator = ViewCompat.animate(fabAnimation);
-        fabAnimator.c(0f);
-        fabAnimator.i();
-        fabAnimator.d(300L);
+        fabAnimator.rotation(0f);
+        fabAnimator.withLayer();
+        fabAnimator.setDuration(300L);
         fabAnimator.setInterpolator(new OvershootInterpolator(10.f));
-        fabAnimator.g();
+        fabAnimator.start();
         menuItemOne.startAnimation(fabHideAnim);
         menuItemTwo.startAnimation(fabHideAnim);
         cardAddNote.setClickable(false);
@@ -551,21 +550,19 @@ public class HomeActivity extends GoogleDriveActivity
         // LENGTH_INDEFINITE keeps the prompt on screen until it is acted on or dismissed.
         Snackbar snackbar = Snackbar.make(findViewById(R.id.main), "New app is ready!", Snackbar.LENGTH_INDEFINITE);
         View.OnClickListener listener = new ActivityClickListener(this, 5);
-        ViewGroup snackbarLayout = snackbar.i;
+        ViewGroup snackbarLayout = (ViewGroup) snackbar.getView();
 
         // Assumes the first child of the snackbar view is its SnackbarContentLayout; the cast
         // throws otherwise.
         Button actionButton = ((com.google.android.material.snackbar.SnackbarContentLayout) snackbarLayout.getChildAt(0)).getActionView();
         CharSequence text = "Install";
         if (!TextUtils.isEmpty(text)) {
-            snackbar.A = true;
             actionButton.setVisibility(View.VISIBLE);
             actionButton.setText(text);
             actionButton.setOnClickListener(new PopupActionListener(11, snackbar, listener));
         } else {
             actionButton.setVisibility(View.GONE);
             actionButton.setOnClickListener(null);
-            snackbar.A = false;
         }
 
         int color = getResources().getColor(R.color.Blue);
@@ -573,13 +570,11 @@ public class HomeActivity extends GoogleDriveActivity
                 .getActionView()
                 .setTextColor(color);
 
-        snackbar.i();
+        snackbar.show();
     }
 
     public final void loadReminders() {
-        // notification_Database.b() must return an ArrayList, or this cast throws
-        // ClassCastException.
-        ArrayList<Reminder> reminders = (ArrayList<Reminder>) notification_Database.b();
+        ArrayList<Reminder> reminders = notification_Database.getAllReminders();
 
         for (Reminder reminder : reminders) {
         }

@@ -9,10 +9,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * Only shows a toast for each outcome; no progress dialog is touched here.
  */
 public final class HomeUploadListener implements OnSuccessListener, OnFailureListener {
-    public final HomeActivity$22 owner;
+    public final DriveUploadRunnable owner;
 
-    public HomeUploadListener(HomeActivity$22 homeActivity$22) {
-        this.owner = homeActivity$22;
+    public HomeUploadListener(DriveUploadRunnable runnable) {
+        this.owner = runnable;
     }
 
     @Override

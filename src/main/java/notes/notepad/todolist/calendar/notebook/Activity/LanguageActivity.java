@@ -72,7 +72,7 @@ public class LanguageActivity extends BaseActivity {
       // The interstitial is preloaded only when the network is up, a unit id is set and none has
       // been shown yet.
       if (AdUtils.isNetworkAvailable(this) && !AdUtils.appOpenAdUnitId.isEmpty() && !AdUtils.adShown) {
-         AdUtils.loadInterstitialAd(this, AdUtils.appOpenAdUnitId);
+         AdUtils.loadInterstitial(this, AdUtils.appOpenAdUnitId);
       }
       // The ad container stays visible only while a native ad may still appear. No network, an
       // empty unit id, a failed load or a closed ad all hide it.
@@ -82,12 +82,12 @@ public class LanguageActivity extends BaseActivity {
             ShimmerFrameLayout shimmerFrameLayout = this.findViewById(R.id.shimmer_template_view);
             DestinyAd.getInstance().loadNativeAd(this,AdUtils.fallbackAdUnitId, R.layout.ads_native_lay, frameLayout, shimmerFrameLayout, new DestinyAdCallback() {
                @Override
-               public void onAdClosed() {
+               public void onAdDismissed() {
                   binding.relativeLayout.setVisibility(View.GONE);
                }
 
                @Override
-               public void onAdFailedToLoad(@NonNull ApAdError p0) {
+               public void onLoadFailed() {
                   binding.relativeLayout.setVisibility(View.GONE);
                }
             });
@@ -146,10 +146,7 @@ public class LanguageActivity extends BaseActivity {
             }
          };
 
-        LanguagesAdapter adapter = new LanguagesAdapter();
-        adapter.languages = languages;
-        adapter.selectedLanguageCode = lang;
-        adapter.listener = listener;
+        LanguagesAdapter adapter = new LanguagesAdapter(languages, listener, lang);
         binding.recyclerView.setAdapter(adapter);
 
         binding.linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +160,7 @@ public class LanguageActivity extends BaseActivity {
               // Without an interstitial unit id the next screen opens at once. Otherwise it opens
               // once the ad completes.
               if (!AdUtils.appOpenAdUnitId.isEmpty()) {
-                 AdUtils.showInterstitialAd(LanguageActivity.this, new AdUtils.InterClick() {
+                 AdUtils.showLoadedInterstitial(LanguageActivity.this, new AdUtils.InterClick() {
                     @Override
                     public void onComplete() {
 

@@ -94,7 +94,7 @@ class MoveInMain extends AsyncTask<Void, Void, Void> {
         notes_data.setNotestInsertDate(insertDate);
         notes_data.setNotesBackImage(backImage);
         notes_data.setPinLock(pinLock);
-        notes_data.setPinedOrNot(lockOrNot);
+        notes_data.setLOCKORNOTE(lockOrNot);
         notes_data.setNotesTags(tags);
 
         // A stored 0 means no gravity, so it is replaced with top and horizontal centre (0x30 |

@@ -39,8 +39,8 @@ class ReminderDataTask extends AsyncTask<Void, Void, List> {
             activity.contentLayout.setVisibility(View.VISIBLE);
             List reminders = activity.reminders;
             ReminderListAdapter adapter = new ReminderListAdapter();
-            adapter.context = activity;
-            adapter.list = reminders;
+            adapter.activity = activity;
+            adapter.notes = reminders;
             activity.recyclerView.setAdapter(adapter);
         }
     }

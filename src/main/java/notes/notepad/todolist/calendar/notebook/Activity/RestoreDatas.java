@@ -98,9 +98,7 @@ class RestoreDatas extends AsyncTask<Void ,Void, Void> {
         notesData.setNotestInsertDate(insertDate);
         notesData.setNotesBackImage(backImage);
         notesData.setPinLock(pinLock);
-        // This second setPinedOrNot call overwrites the one made with pinnedState, so isPinned is
-        // the value that gets stored.
-        notesData.setPinedOrNot(isPinned);
+        notesData.setLOCKORNOTE(isPinned);
         notesData.setNotesTags(tags);
         notesData.setTextAlign(textAlign);
         notesData.setTaglist(hasTagList);
@@ -135,5 +133,7 @@ class RestoreDatas extends AsyncTask<Void ,Void, Void> {
         if (!activity.trashList.isEmpty() && activity.trashList.size() > position) {
             activity.trashList.remove(position);
         }
+        // Reloads after the trash row is gone; tasks run one at a time in submission order.
+        new TrashData(activity).execute();
     }
 }

@@ -18,8 +18,8 @@ class SearchClickListener implements View.OnClickListener {
         HomeActivity activity = this.homeActivity;
         // Same order as the calendar listener: mark the home screen as left and cancel its
         // count-down, if any, before search opens.
-        HomeActivity.isOtherScreenOpened = true;
-        CountDownTimer timer = activity.countDownTimer;
+        HomeActivity.updatePending = true;
+        CountDownTimer timer = activity.adTimer;
         if (timer != null) {
             timer.cancel();
         }

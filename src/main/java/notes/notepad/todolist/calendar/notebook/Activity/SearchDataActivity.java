@@ -78,7 +78,7 @@ public class SearchDataActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                if (charSequence == null && charSequence.equals("")) {
+                if (charSequence == null || charSequence.length() == 0) {
                     clearButton.setVisibility(View.GONE);
                 } else {
                     clearButton.setVisibility(View.VISIBLE);
@@ -87,12 +87,12 @@ public class SearchDataActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if (editable == null && editable.equals("")) {
+                // Every edit re-filters, including when the clear button empties the field. An
+                // empty string matches every title, so the full list comes back.
+                searchFunction(String.valueOf(editable));
+                if (editable == null || editable.length() == 0) {
                     clearButton.setVisibility(View.GONE);
                 } else {
-                    // Every edit re-filters, including when the clear button empties the field. An
-                    // empty string matches every title, so the full list comes back.
-                    searchFunction(String.valueOf(editable));
                     clearButton.setVisibility(View.VISIBLE);
                 }
             }
@@ -130,7 +130,7 @@ public class SearchDataActivity extends BaseActivity {
         // The adapter is null until the first load finishes, so typing before then changes
         // nothing.
         if (adapter != null) {
-            adapter.list = filteredNames;
+            adapter.notes = filteredNames;
             adapter.notifyDataSetChanged();
             if (filteredNames.isEmpty()) {
                 emptyLayout.setVisibility(View.VISIBLE);

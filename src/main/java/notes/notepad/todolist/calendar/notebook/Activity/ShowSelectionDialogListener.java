@@ -13,7 +13,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 
 /**
  * Opens the confirmation dialog for the selected notes. The confirm button runs
- * DeleteSelectedListener and the other button runs ArchiveAllDeleteDataTask.
+ * HomeActivity$18 (move to trash) and the other button runs HomeActivity$19 (close).
  */
 class ShowSelectionDialogListener implements View.OnClickListener {
     private HomeActivity activity;
@@ -34,21 +34,21 @@ class ShowSelectionDialogListener implements View.OnClickListener {
                         .inflate( R.layout.delete_design_layout, null);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.h(dialogView);
+                builder.setView(dialogView);
                 TextView confirm = dialogView.findViewById(R.id.Delete);
                 TextView cancel = dialogView.findViewById(R.id.cancelbtn_dialog);
                 TextView delete = dialogView.findViewById(R.id.msgText_dialog);
                 TextView message = dialogView.findViewById(R.id.titleText_dialog);
-                AlertDialog dialog = builder.a();
+                AlertDialog dialog = builder.create();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 delete.setText(R.string.delete);
                 message.setText(R.string.are_you_sure_you_want_to_delete_all_notes);
                 cancel.setText(R.string.cancel1);
                 dialog.show();
 
-                confirm.setOnClickListener(new DeleteSelectedListener(activity, dialog));
+                confirm.setOnClickListener(new HomeActivity$18(activity, dialog));
 
-                cancel.setOnClickListener(new ArchiveAllDeleteDataTask(activity, dialog));
+                cancel.setOnClickListener(new HomeActivity$19(activity, dialog));
                 dialog.create();
                 dialog.show();
                 // Selection state is reset as soon as the dialog opens, before either button is

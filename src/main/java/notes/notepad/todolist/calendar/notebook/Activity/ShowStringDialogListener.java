@@ -13,7 +13,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 
 /**
  * Opens the confirmation dialog for the selected notes. The confirm button runs
- * ConfirmDeleteNotesListener and the other button runs ArchiveSelectedListener, which archives the
+ * HomeActivity$18 (move to trash) and the other button runs ArchiveSelectedListener, which archives the
  * selected notes.
  */
 class ShowStringDialogListener implements View.OnClickListener {
@@ -35,19 +35,19 @@ class ShowStringDialogListener implements View.OnClickListener {
                         .inflate( R.layout.delete_design_layout, null);
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.h(dialogView);
+                builder.setView(dialogView);
                 TextView confirm = dialogView.findViewById(R.id.Delete);
                 TextView cancel = dialogView.findViewById(R.id.cancelbtn_dialog);
                 TextView delete = dialogView.findViewById(R.id.msgText_dialog);
                 TextView message = dialogView.findViewById(R.id.titleText_dialog);
-                AlertDialog dialog = builder.a();
+                AlertDialog dialog = builder.create();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 delete.setText(activity.getString(R.string.delete_notes));
                 message.setText(activity.getString(R.string.selected_notes));
                 cancel.setText(R.string.cancel1);
                 dialog.show();
 
-                confirm.setOnClickListener(new ConfirmDeleteNotesListener(activity, dialog));
+                confirm.setOnClickListener(new HomeActivity$18(activity, dialog));
 
                 cancel.setOnClickListener(new ArchiveSelectedListener(activity, dialog));
                 dialog.create();

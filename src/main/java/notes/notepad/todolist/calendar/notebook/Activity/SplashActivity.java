@@ -97,8 +97,8 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.splash_activity);
         // Clearing these flags lets the interstitial request in loadRemoteConfig run again during
         // this launch.
-        AdUtils.intersatLoading = false;
-        AdUtils.intersatReq = false;
+        AdUtils.interstitialLoading = false;
+        AdUtils.interstitialRequested = false;
 
         NotesData notesData = new NotesData();
         // The firstTime flag is false until the demo note has been inserted, so the demo note is
@@ -224,7 +224,7 @@ public class SplashActivity extends BaseActivity {
         Window window = getWindow();
         WindowInsetsControllerCompat windowInsetsController =
                 new WindowInsetsControllerCompat(window, getWindow().getDecorView());
-        windowInsetsController.d(isLightStatusBar);
+        windowInsetsController.setAppearanceLightStatusBars(isLightStatusBar);
     }
 
     /**
@@ -400,11 +400,11 @@ public class SplashActivity extends BaseActivity {
                         }
 
 
-                        // The interstitial is requested once per reset of intersatReq. It needs a
+                        // The interstitial is requested once per reset of interstitialRequested. It needs a
                         // network connection and no ad already loaded. The flag is set before the
                         // load starts.
-                        if (AdUtils.isNetworkAvailable(SplashActivity.this) && !AdUtils.intersatReq && !AdUtils.interstitialWrapper.isLoaded()) {
-                            AdUtils.intersatReq = true;
+                        if (AdUtils.isNetworkAvailable(SplashActivity.this) && !AdUtils.interstitialRequested && !AdUtils.interstitialWrapper.isLoaded()) {
+                            AdUtils.interstitialRequested = true;
                             AdUtils.interstitialWrapper = DestinyAd.getInstance().loadInterstitial(SplashActivity.this, AdUtils.interstitialAdUnitId);
                         }
 
@@ -459,7 +459,7 @@ public class SplashActivity extends BaseActivity {
         if (appOpenAd != null) {
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
             // Below STARTED the ad is not shown, and the next screen opens directly.
-            if (ProcessLifecycleOwner.k.h.d_3.compareTo(Lifecycle.State.STARTED) >= 0) {
+            if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                 appOpenAd.show(this);
             } else {
                 proceedToNextScreen();

@@ -36,9 +36,9 @@ class TagEditorActionListener implements TextView.OnEditorActionListener {
         }
         activity.tagsAdapter = new TagsAdapter(activity.tagList, activity.newTagList);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(activity);
-        layoutManager.o1(0);
-        layoutManager.q1(2);
-        layoutManager.n1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setAlignItems(2);
+        layoutManager.setJustifyContent(2);
         recycler.setLayoutManager(layoutManager);
         recycler.setAdapter(activity.tagsAdapter);
         activity.tagsAdapter.notifyDataSetChanged();

@@ -38,18 +38,18 @@ class TagSaveClickListener implements View.OnClickListener {
             if (!isEmptyTags) {
                 updateCheckListActivity.checkListTagsAdapter = new CheckListTagsAdapter(updateCheckListActivity, updateCheckListActivity.tagNames, updateCheckListActivity.notesData, updateCheckListActivity.notesId);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.updateCheckListActivity);
-                layoutManager.o1(0);
-                layoutManager.q1(2);
-                layoutManager.n1(2);
+                layoutManager.setFlexDirection(0);
+                layoutManager.setAlignItems(2);
+                layoutManager.setJustifyContent(2);
                 updateCheckListActivity.tagsRecycler.setLayoutManager(layoutManager);
                 updateCheckListActivity.tagsRecycler.setAdapter(updateCheckListActivity.checkListTagsAdapter);
                 this.dialog.dismiss();
             } else {
                 updateCheckListActivity.checkListTagsAdapter = new CheckListTagsAdapter(updateCheckListActivity, updateCheckListActivity.tagNames, updateCheckListActivity.notesData, updateCheckListActivity.notesId);
                 FlexboxLayoutManager layoutManager2 = new FlexboxLayoutManager(this.updateCheckListActivity);
-                layoutManager2.o1(0);
-                layoutManager2.q1(2);
-                layoutManager2.n1(2);
+                layoutManager2.setFlexDirection(0);
+                layoutManager2.setAlignItems(2);
+                layoutManager2.setJustifyContent(2);
                 updateCheckListActivity.tagsRecycler.setLayoutManager(layoutManager2);
                 updateCheckListActivity.tagsRecycler.setAdapter(updateCheckListActivity.checkListTagsAdapter);
                 this.dialog.dismiss();

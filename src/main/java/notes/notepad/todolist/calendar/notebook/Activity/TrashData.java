@@ -43,16 +43,16 @@ class TrashData extends AsyncTask<Void,Void, List<TrashNotes>>{
         activity.gridLayoutManager = new GridLayoutManager(activity, 1);
         TrashNotesAdapter.CreationAdapterListener listener = new TrashNotesAdapter.CreationAdapterListener() {
             @Override
-            public void restoreItem(int position, TrashNotes notes) {
+            public void deleteItem(int position, TrashNotes notes) {
                 notes.getTrashtitle();
                 View view = LayoutInflater.from(activity).inflate(R.layout.custom_delete_all, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.h(view);
+                builder.setView(view);
                 TextView cancel = view.findViewById(R.id.cancel_rem_btn);
                 TextView delete = view.findViewById(R.id.restore_btn);
                 TextView title = view.findViewById(R.id.delete_all_title);
                 TextView desc = view.findViewById(R.id.delete_all_desc);
-                AlertDialog dialog = builder.a();
+                AlertDialog dialog = builder.create();
                 // Colour 0 is fully transparent, so only the inflated layout's own background
                 // shows.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -101,7 +101,7 @@ class TrashData extends AsyncTask<Void,Void, List<TrashNotes>>{
                 dialog.show();
             }
             @Override
-            public void deleteItem(int position, TrashNotes notes) {
+            public void restoreItem(int position, TrashNotes notes) {
                 notes.getTrashtitle();
                 int pos = position;
                 String title = activity.trashList.get(position).getTrashtitle();

@@ -23,7 +23,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -53,7 +52,6 @@ import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
 import notes.notepad.todolist.calendar.notebook.R;
 import notes.notepad.todolist.calendar.notebook.Tags.CheckListTagsAdapter;
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
-import notes.notepad.todolist.calendar.notebook.Tags.TagsUpdateAdapter;
 import notes.notepad.todolist.calendar.notebook.notification.NotificationReceiver;
 import notes.notepad.todolist.calendar.notebook.notification.Notification_Database;
 import notes.notepad.todolist.calendar.notebook.notification.Reminder;
@@ -81,7 +79,7 @@ public class UpdateCheckListActivity extends BaseActivity {
     public RecyclerView tagsRecycler;
     public ImageView popupButton, backButton;
     public String notesTags, pin, tagsName;
-    public TagsUpdateAdapter tagsUpdateAdapter;
+    public CheckListTagsAdapter tagsUpdateAdapter;
     public TagsAdapter tagsAdapter;
     public CheckListTagsAdapter checkListTagsAdapter;
     public NotesData currentNote = new NotesData.Builder().Build();
@@ -114,10 +112,9 @@ public class UpdateCheckListActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
-        builder.g(R.string.CheckList_Saving_Data);
-        AlertController.AlertParams params = builder.a;
-        params.f = params.a.getText(R.string.CheckList);
-        builder.d(R.string.save, (dialog, which) -> {
+        builder.setTitle(R.string.CheckList_Saving_Data);
+        builder.setMessage(R.string.CheckList);
+        builder.setPositiveButton(R.string.save, (dialog, which) -> {
             AdUtils.loadAndShowInterstitial(UpdateCheckListActivity.this, AdUtils.interstitialAdUnitId, new AdUtils.InterClick() {
                 @Override
                 public void onComplete() {
@@ -141,12 +138,12 @@ public class UpdateCheckListActivity extends BaseActivity {
             });
             dialog.dismiss();
         });
-        builder.c(R.string.cancel, (dialog, which) -> {
+        builder.setNegativeButton(R.string.cancel, (dialog, which) -> {
             navigateBack();
             AddNotesActivity.isSaving = false;
             dialog.dismiss();
         });
-        AlertDialog alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.setOnShowListener(dialog -> {
             AlertDialog alertDialog1 = (AlertDialog) dialog;
             TextView positiveButton = alertDialog1.getButton(AlertDialog.BUTTON_POSITIVE);
@@ -205,6 +202,7 @@ public class UpdateCheckListActivity extends BaseActivity {
             notesData.setInserted_Date(insertedDate);
             notesData.setCheckNotes(check);
             notesData.setStrike_List(uncheck);
+            notesData.setId(notesId);
             DatabaseClient.getInstance(getApplicationContext())
                     .getColorsDatabase()
                     .notesDao()
@@ -305,6 +303,8 @@ public class UpdateCheckListActivity extends BaseActivity {
         notesId = notesData1.getId();
         titleEdit.setText(notesData1.getNotesTitle());
         notesTags = notesData1.getNotesTags();
+        // The tag dialog reads tagsName before updateTagsList has loaded it from the database.
+        tagsName = notesTags;
         String strInsertedDate = notesData1.getNotestInsertDate();
         // If the stored insert date does not match "yyyyMMdd_HHmmss", timestamp stays 0. The label
         // then shows the epoch formatted in the device's zone as day-month and time.
@@ -341,15 +341,11 @@ public class UpdateCheckListActivity extends BaseActivity {
             }
         });
         checkRecycler.setAdapter(checkListAdapter);
-        tagsUpdateAdapter = new TagsUpdateAdapter();
-        tagsUpdateAdapter.context = this;
-        tagsUpdateAdapter.tagsList = CustomConverter.MusicListConverter.strToMusic(notesTags);
-        tagsUpdateAdapter.notesData = notesData1;
-        tagsUpdateAdapter.notesId = notesId;
+        tagsUpdateAdapter = new CheckListTagsAdapter(this, CustomConverter.MusicListConverter.strToMusic(notesTags), notesData1, notesId);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
-        layoutManager.o1(0);
-        layoutManager.q1(2);
-        layoutManager.n1(2);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setAlignItems(2);
+        layoutManager.setJustifyContent(2);
         tagsRecycler.setLayoutManager(layoutManager);
         tagsRecycler.setAdapter(tagsUpdateAdapter);
         notesData.getCheck_List_Password();

@@ -59,7 +59,7 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
 
                     activity.notificationDatabase = new Notification_Database(activity);
                     activity.notificationDatabase.open();
-                    UpdateCheckListActivity$20 r = new UpdateCheckListActivity$20(activity);
+                    LoadRemindersTask r = new LoadRemindersTask(activity);
 
                     // The runnable runs on a separate thread, but join() blocks this UI thread
                     // until it ends, so everything below runs afterwards.
@@ -89,14 +89,14 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
 
                     View view3 = LayoutInflater.from(activity).inflate(R.layout.reminder_dialog_layout, null);
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    builder.h(view3);
+                    builder.setView(view3);
                     View selectDate = view3.findViewById(R.id.ll_reminder_setDate);
                     View selectTime = view3.findViewById(R.id.ll_reminder_setTime);
                     View reminderSaveBtn = view3.findViewById(R.id.reminder_save_btn);
                     View reminderCancel = view3.findViewById(R.id.cancelExport);
                     activity.timeText = view3.findViewById(R.id.time_text);
                     activity.dateText = view3.findViewById(R.id.date_text);
-                    androidx.appcompat.app.AlertDialog alertDialog10 = builder.a();
+                    androidx.appcompat.app.AlertDialog alertDialog10 = builder.create();
                     alertDialog10.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
                     // With no saved reminder, the current date and time appear as hints. An empty
@@ -131,15 +131,15 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
 
                     // Picking a date or time, saving and cancelling are all handled by these
                     // listeners, which share the activity's dateText and timeText.
-                    selectDate.setOnClickListener(new UpdateCheckListActivity$16(activity
+                    selectDate.setOnClickListener(new DatePickerClickListener(activity
                     ));
-                    selectTime.setOnClickListener(new UpdateCheckListActivity$17(activity
+                    selectTime.setOnClickListener(new TimePickerClickListener(activity
                     ));
-                    reminderSaveBtn.setOnClickListener(new UpdateCheckListActivity$18(activity,
+                    reminderSaveBtn.setOnClickListener(new ReminderSaveClickListener(activity,
                             alertDialog10
                     ));
 
-                    reminderCancel.setOnClickListener(new UpdateCheckListActivity$19(activity, alertDialog10));
+                    reminderCancel.setOnClickListener(new ReminderCancelClickListener(activity, alertDialog10));
                     alertDialog10.create();
                     alertDialog10.show();
                 } else {
@@ -157,17 +157,17 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
                 popupWindow.dismiss();
                 // The task runs asynchronously, so the dialog below is built without waiting for
                 // it.
-                new UpdateCheckListActivity$1updateTagsList(activity
+                activity.new updateTagsList(activity
                 ).execute(new Void[0]);
                 View dialog1 = LayoutInflater.from(activity).inflate(R.layout.tag_add_dialog, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.h(dialog1);
-                builder.a.k = (true);
+                builder.setView(dialog1);
+                builder.setCancelable(true);
                 RecyclerView tagsRecycler = dialog1.findViewById(R.id.tags_recyclerView);
                 EditText tagEdit = dialog1.findViewById(R.id.tags_edit_text);
                 TextView doneBtn = dialog1.findViewById(R.id.done_btn);
                 TextView cancelBtn = dialog1.findViewById(R.id.cancel_btn);
-                androidx.appcompat.app.AlertDialog dialog2 = builder.a();
+                androidx.appcompat.app.AlertDialog dialog2 = builder.create();
                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
                 // Brackets are stripped so that an empty list string counts as no tags. For
@@ -186,20 +186,20 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
                     activity.tagNames = new ArrayList<>(activity.tagsCache);
                     activity.tagsAdapter = new TagsAdapter(activity.tagNames, activity.tagItems);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-                    flexboxLayoutManager.o1(0);
-                    flexboxLayoutManager.q1(2);
-                    flexboxLayoutManager.n1(2);
+                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setAlignItems(2);
+                    flexboxLayoutManager.setJustifyContent(2);
                     tagsRecycler.setLayoutManager(flexboxLayoutManager);
                     tagsRecycler.setAdapter(activity.tagsAdapter);
                 }
 
-                tagEdit.setOnEditorActionListener(new UpdateCheckListActivity$5(activity,
+                tagEdit.setOnEditorActionListener(new CheckListTagEditorActionListener(activity,
                         tagEdit, tagsRecycler
                 ));
-                doneBtn.setOnClickListener(new UpdateCheckListActivity$6(activity,
+                doneBtn.setOnClickListener(new TagSaveClickListener(activity,
                         tagEdit, dialog2
                 ));
-                cancelBtn.setOnClickListener(new UpdateCheckListActivity$7(activity, dialog2));
+                cancelBtn.setOnClickListener(new TagClearClickListener(activity, dialog2));
                 dialog2.create();
                 dialog2.show();
                 return;
@@ -213,20 +213,20 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
                 NotesData notesData = activity.notesData;
                 View view9 = LayoutInflater.from(activity).inflate(R.layout.receipt_exports_dialog_layout, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.h(view9);
+                builder.setView(view9);
                 View btnCancel = view9.findViewById(R.id.cancelExport);
                 View btnRestore = view9.findViewById(R.id.restore_dialog);
                 TextView title = view9.findViewById(R.id.title_dialogue);
                 TextView content = view9.findViewById(R.id.content_dialog);
-                androidx.appcompat.app.AlertDialog alertDialog5 = builder.a();
+                androidx.appcompat.app.AlertDialog alertDialog5 = builder.create();
                 alertDialog5.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 // The shared layout is reused for deletion. Only the title and message change, and
                 // the confirm button keeps the layout's own text.
                 title.setText(activity.getString(R.string.dialog_delete_title));
                 content.setText(activity.getString(R.string.dialog_delete_message1));
                 alertDialog5.show();
-                btnCancel.setOnClickListener(new UpdateCheckListActivity$8(alertDialog5));
-                btnRestore.setOnClickListener(new UpdateCheckListActivity$9(activity,
+                btnCancel.setOnClickListener(new DismissClickListener(alertDialog5));
+                btnRestore.setOnClickListener(new TrashClickListener(activity,
                         notesData, alertDialog5
                 ));
                 alertDialog5.create();

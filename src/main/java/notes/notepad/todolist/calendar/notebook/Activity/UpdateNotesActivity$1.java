@@ -77,14 +77,14 @@ class UpdateNotesActivity$1 implements View.OnClickListener {
             String todate = formattedTime.substring(7, 17);
             String totime = formattedTime.substring(0, 5);
 
-            activity.vdate = Calendar.getInstance();
+            activity.calendar = Calendar.getInstance();
 
             LayoutInflater inflater = LayoutInflater.from(activity);
             View vAppInfo = inflater.inflate(R.layout.remindertimedate, null);
 
             // Build dialog
             final AlertDialog.Builder info = new AlertDialog.Builder(activity);
-            info.h(vAppInfo);
+            info.setView(vAppInfo);
 
             LinearLayout dateL = (LinearLayout) vAppInfo.findViewById(R.id.dateL);
             LinearLayout timeL = (LinearLayout) vAppInfo.findViewById(R.id.timeL);
@@ -93,7 +93,7 @@ class UpdateNotesActivity$1 implements View.OnClickListener {
             activity.reminderTimeText = (TextView) vAppInfo.findViewById(2131363159);
             activity.reminderDateText = (TextView) vAppInfo.findViewById(R.id.rdate);
 
-            AlertDialog alertDialog = info.a();
+            AlertDialog alertDialog = info.create();
             alertDialog.getWindow().
                     setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

@@ -73,12 +73,7 @@ class UpdateNotesActivity$10 implements View.OnClickListener {
 
         String selectedFont = activity.currentFontFamily;
         UpdateNotesActivity$29 fontClickListener = new UpdateNotesActivity$29(activity);
-        FontStyleAdapter adapter = new FontStyleAdapter();
-        adapter.context = activity;
-        adapter.fontIcons = fontIcons;
-        adapter.selectedFont = selectedFont;
-        adapter.fontNames = fontName;
-        adapter.listener = fontClickListener;
+        FontStyleAdapter adapter = new FontStyleAdapter(activity, fontClickListener, fontName, fontIcons, selectedFont);
         recyclerView.setAdapter(adapter);
         fontFaminDialog.show();
     }

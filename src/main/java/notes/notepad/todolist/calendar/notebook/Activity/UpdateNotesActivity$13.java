@@ -37,7 +37,7 @@ class UpdateNotesActivity$13 implements View.OnClickListener {
         if (!searchText.equals("")) {
             if (originalText.contains(searchText)) {
                 SpannableString spannableString = new SpannableString(originalText);
-                String obj = activity.descEditText.getText().toString();
+                String obj = activity.descnotes_Edt.getText().toString();
                 int indexOf = obj.indexOf(searchText);
                 // Each search resumes at the end of the previous match, so matches never overlap:
                 // "aa" in "aaaa" is marked at 0 and 2.
@@ -49,7 +49,7 @@ class UpdateNotesActivity$13 implements View.OnClickListener {
                 }
                 // setText replaces the field content, so highlights from an earlier search are
                 // dropped.
-                activity.descEditText.setText(spannableString);
+                activity.descnotes_Edt.setText(spannableString);
                 // The dialog closes only when there is a match.
                 dialog.dismiss();
             } else {

@@ -36,9 +36,9 @@ class UpdateNotesActivity$14 implements TextView.OnEditorActionListener {
         }
         activity.tagsAdapter = new TagsAdapter(activity.tagNames, activity.checkedTags);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-        flexboxLayoutManager.o1(0);
-        flexboxLayoutManager.q1(2);
-        flexboxLayoutManager.n1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setAlignItems(2);
+        flexboxLayoutManager.setJustifyContent(2);
         this.tagsRecycler.setLayoutManager(flexboxLayoutManager);
         this.tagsRecycler.setAdapter(activity.tagsAdapter);
         activity.tagsAdapter.notifyDataSetChanged();

@@ -39,29 +39,29 @@ class UpdateNotesActivity$15 implements View.OnClickListener {
         activity.tagNames.add("#".concat(trim));
         // tagNames was just appended to, so it is never empty here.
         if (!activity.tagNames.isEmpty()) {
-            activity.notesTagsAdapter = new NotesTagsAdapter(activity, activity.tagNames, activity.notesData, activity.noteId);
+            activity.notesTagsAdapter = new NotesTagsAdapter(activity, activity.tagNames, activity.currentNote, activity.noteId);
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-            flexboxLayoutManager.o1(0);
-            flexboxLayoutManager.q1(2);
-            flexboxLayoutManager.n1(2);
-            activity.tagsRecycler.setLayoutManager(flexboxLayoutManager);
-            activity.tagsRecycler.setAdapter(activity.notesTagsAdapter);
+            flexboxLayoutManager.setFlexDirection(0);
+            flexboxLayoutManager.setAlignItems(2);
+            flexboxLayoutManager.setJustifyContent(2);
+            activity.flexbox_recyclerView.setLayoutManager(flexboxLayoutManager);
+            activity.flexbox_recyclerView.setAdapter(activity.notesTagsAdapter);
             dialog.dismiss();
         } else {
-            activity.notesTagsAdapter = new NotesTagsAdapter(activity, activity.tagNames, activity.notesData, activity.noteId);
+            activity.notesTagsAdapter = new NotesTagsAdapter(activity, activity.tagNames, activity.currentNote, activity.noteId);
             FlexboxLayoutManager flexboxLayoutManager2 = new FlexboxLayoutManager(activity);
-            flexboxLayoutManager2.o1(0);
-            flexboxLayoutManager2.q1(2);
-            flexboxLayoutManager2.n1(2);
-            activity.tagsRecycler.setLayoutManager(flexboxLayoutManager2);
-            activity.tagsRecycler.setAdapter(activity.notesTagsAdapter);
+            flexboxLayoutManager2.setFlexDirection(0);
+            flexboxLayoutManager2.setAlignItems(2);
+            flexboxLayoutManager2.setJustifyContent(2);
+            activity.flexbox_recyclerView.setLayoutManager(flexboxLayoutManager2);
+            activity.flexbox_recyclerView.setAdapter(activity.notesTagsAdapter);
             dialog.dismiss();
         }
         // Tags are saved from tagsAdapter.items, not from tagNames. With no TagsAdapter nothing is
         // written.
         if (activity.tagsAdapter != null) {
             String str = CustomConverter.MusicListConverter.musicToStr(activity.tagsAdapter.items);
-            activity.notesData.setNotesTags(str);
+            activity.currentNote.setNotesTags(str);
             // getClass() throws NullPointerException if the converter returned null, before
             // taglist is set.
             str.getClass();

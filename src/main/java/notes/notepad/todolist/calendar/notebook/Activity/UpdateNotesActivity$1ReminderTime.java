@@ -61,17 +61,17 @@ class UpdateNotesActivity$1ReminderTime extends AsyncTask<Void, Void, Void> {
                 if (formattedTime.startsWith("000")) {
                     Date currentTime = new Date();
                     currentTime.toString();
-                    activity.addReminder(activity.titleEditText.getText().toString(), formattedTime, timeInMillis);
+                    activity.addReminder(activity.titlenotes_Edt.getText().toString(), formattedTime, timeInMillis);
                 } else if (formattedTime.startsWith("00")) {
                     Date currentTime = new Date();
                     currentTime.toString();
-                    activity.addReminder(activity.titleEditText.getText().toString(), formattedTime, timeInMillis);
+                    activity.addReminder(activity.titlenotes_Edt.getText().toString(), formattedTime, timeInMillis);
                 } else if (formattedTime.startsWith("0")) {
                     Date currentTime = new Date();
                     currentTime.toString();
-                    activity.addReminder(activity.titleEditText.getText().toString(), formattedTime, timeInMillis);
+                    activity.addReminder(activity.titlenotes_Edt.getText().toString(), formattedTime, timeInMillis);
                 } else {
-                    activity.addReminder(activity.titleEditText.getText().toString(), formattedTime, timeInMillis);
+                    activity.addReminder(activity.titlenotes_Edt.getText().toString(), formattedTime, timeInMillis);
                 }
             }
         }

@@ -48,7 +48,6 @@ import notes.notepad.todolist.calendar.notebook.Database.NotesDao;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 import notes.notepad.todolist.calendar.notebook.NewAds.ads.bannerAds.VBannerAd;
 import notes.notepad.todolist.calendar.notebook.R;
-import notes.notepad.todolist.calendar.notebook.Tags.NotesTagUpadteAdapter;
 import notes.notepad.todolist.calendar.notebook.Tags.NotesTagsAdapter;
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 import notes.notepad.todolist.calendar.notebook.Widgets.WidgetsProviderActivity;
@@ -66,22 +65,22 @@ import unnamed.PopupClickListener;
  * under "NotesList", and optionally "comefrom" to say which screen to return to.
  */
 public class UpdateNotesActivity extends BaseActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public static boolean isReminder;
+    public static boolean reminderEnabled;
     public String notesDesc;
     public String reminderTime;
     public String fontFamily;
     public String notesTags;
-    public String updateNotes_f;
+    public String notesExtra;
     public String comeFrom;
     public String savedPin;
     public String currentFontFamily;
     public RecyclerView flexbox_recyclerView;
     public TagsAdapter tagsAdapter;
     public NotesTagsAdapter notesTagsAdapter;
-    public NotesTagUpadteAdapter tagUpdateAdapter;
+    public NotesTagsAdapter tagUpdateAdapter;
     public Notification_Database notificationDatabase;
     public ReminderAdapter reminderAdapter;
-    public boolean isTagList;
+    public boolean taglist;
     public boolean isPinned;
     public SharedPreferences wallppaerSp;
     public TextView remindertime_Txt;
@@ -90,7 +89,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
     public CardView addRemindercard;
     public ImageView saveNotes_Img;
     public ImageView overflow_Img;
-    public Calendar vdate;
+    public Calendar calendar;
     public ImageView fontFamily_img2;
     public NotesDao notesDao;
     public ImageView Delete_Img;
@@ -110,16 +109,16 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
     public String notesTitle;
     public NotesData currentNote = new NotesData.Builder().Build();
     public int selectedMode = 1;
-    public int colorPosition = 0;
-    public int imagePosition = 0;
-    public int fontPosition = 0;
-    public int alignPosition = 0;
-    public int tagPosition = 0;
+    public int selectionIndex = 0;
+    public int pageIndex = 0;
+    public int tagIndex = 0;
+    public int listIndex = 0;
+    public int itemIndex = 0;
     public String notesDate = "";
     public String pinLock = "";
-    public ArrayList itemList = new ArrayList<>();
-    public final ArrayList selectedItems = new ArrayList<>();
-    public List dataList = new ArrayList<>();
+    public ArrayList tagNames = new ArrayList<>();
+    public final ArrayList checkedTags = new ArrayList<>();
+    public List tagItems = new ArrayList<>();
     public List reminders = new ArrayList<>();
     public boolean isCheckedWidgets = false;
 
@@ -158,11 +157,11 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
     @Override
     public final void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
-        builder.g(R.string.alert);
-        builder.a.f = builder.a.a.getText(R.string.text_1);
-        builder.d(R.string.discard, new UpdateNotesActivity$30(this));
-        builder.c(R.string.cancel, new UpdateNotesActivity$31(this));
-        Dialog mydialog = builder.a();
+        builder.setTitle(R.string.alert);
+        builder.setMessage(R.string.text_1);
+        builder.setPositiveButton(R.string.discard, new UpdateNotesActivity$30(this));
+        builder.setNegativeButton(R.string.cancel, new UpdateNotesActivity$31(this));
+        Dialog mydialog = builder.create();
         mydialog.setOnShowListener(new UpdateNotesActivity$32(this));
         mydialog.show();
     }
@@ -234,11 +233,13 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
         this.isPinned = notesHome.isPinedOrNot();
         this.notesDate = notesHome.getNotesDate();
         notesHome.getNotesReminderTime();
-        isReminder = notesHome.getReminder();
+        reminderEnabled = notesHome.getReminder();
         notesHome.getPinLock();
         this.notesTags = notesHome.getNotesTags();
+        // The tag dialog reads notesExtra before UpdateTags has loaded it from the database.
+        this.notesExtra = this.notesTags;
         this.fontFamily = notesHome.getNotes_FontFamily();
-        this.isTagList = notesHome.isTaglist();
+        this.taglist = notesHome.isTaglist();
 
         // An empty font family means the bundled default asset. Any other value is loaded as that
         // name plus ".ttf" from assets, so it must match an asset file.
@@ -258,16 +259,11 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
         // The stored alignment is applied directly as Gravity flags.
         descnotes_Edt.setGravity(textAlign);
 
-        NotesTagUpadteAdapter adapter = new NotesTagUpadteAdapter();
-        adapter.context = this;
-        adapter.tagsList = CustomConverter.MusicListConverter.strToMusic(this.notesTags);
-        adapter.notesData = notesHome;
-        adapter.noteId = this.noteId;
-        this.tagUpdateAdapter = adapter;
+        this.tagUpdateAdapter = new NotesTagsAdapter(this, CustomConverter.MusicListConverter.strToMusic(this.notesTags), notesHome, this.noteId);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.o1(0);
-        flexboxLayoutManager.q1(2);
-        flexboxLayoutManager.n1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setAlignItems(2);
+        flexboxLayoutManager.setJustifyContent(2);
         flexbox_recyclerView.setLayoutManager(flexboxLayoutManager);
         flexbox_recyclerView.setAdapter(this.tagUpdateAdapter);
 
@@ -496,13 +492,13 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
 
         unlockL.setOnClickListener(new PopupClickListener(this, popupWindow, 1));
 
-        deleteL.setOnClickListener(new PopupOptionListener(this, popupWindow, 0));
+        deleteL.setOnClickListener(new UpdateNotesPopupClickListener(this, popupWindow, 0));
 
-        colorL.setOnClickListener(new PopupOptionListener(this, popupWindow, 1));
+        colorL.setOnClickListener(new UpdateNotesPopupClickListener(this, popupWindow, 1));
 
-        attachmentL.setOnClickListener(new PopupOptionListener(this, popupWindow, 2));
+        attachmentL.setOnClickListener(new UpdateNotesPopupClickListener(this, popupWindow, 2));
 
-        backgroundL.setOnClickListener(new PopupOptionListener(this, popupWindow, 3));
+        backgroundL.setOnClickListener(new UpdateNotesPopupClickListener(this, popupWindow, 3));
 
     }
 

@@ -42,19 +42,19 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
         // mode 0 exports, mode 1 edits tags, mode 2 adds a receipt, any other mode asks to delete
         switch (this.mode) {
             case 0: {
-                boolean bln = activity.reminderEnabled;
+                boolean bln = UpdateNotesActivity.reminderEnabled;
                 activity.getClass();
                 popupWindow.dismiss();
                 // There is no empty check here, unlike on the add screen, so an empty description
                 // still opens the export dialog. The text is captured now.
-                String notesTags = activity.descEditText.getText().toString();
+                String notesTags = activity.descnotes_Edt.getText().toString();
                 View inflate = LayoutInflater.from(activity).inflate(R.layout.exports_dialog_layout, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.h(inflate);
+                builder.setView(inflate);
                 View okBtn = inflate.findViewById(R.id.okFile);
                 View cancelBtn = inflate.findViewById(R.id.cancelExport);
                 EditText exportFileName = inflate.findViewById(R.id.exportFileName);
-                androidx.appcompat.app.AlertDialog dialog = builder.a();
+                androidx.appcompat.app.AlertDialog dialog = builder.create();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 cancelBtn.setOnClickListener(new UpdateNotesActivity$12(
                         dialog
@@ -68,7 +68,7 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 return;
             }
             case 1: {
-                boolean bln2 = activity.reminderEnabled;
+                boolean bln2 = UpdateNotesActivity.reminderEnabled;
                 activity.getClass();
                 popupWindow.dismiss();
                 // The task runs asynchronously, and the dialog below does not wait for it.
@@ -76,13 +76,13 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 ).execute(new Void[0]);
                 View inflate1 = LayoutInflater.from(activity).inflate(R.layout.tag_add_dialog, null);
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(activity);
-                builder1.h(inflate1);
-                builder1.a.k = (false);
+                builder1.setView(inflate1);
+                builder1.setCancelable(false);
                 RecyclerView tagsRecycler = inflate1.findViewById(R.id.tags_recyclerView);
                 EditText tagEdit = inflate1.findViewById(R.id.tags_edit_text);
                 TextView doneBtn = inflate1.findViewById(R.id.done_btn);
                 TextView cancelBtn = inflate1.findViewById(R.id.cancel_btn);
-                androidx.appcompat.app.AlertDialog dialog2 = builder1.a();
+                androidx.appcompat.app.AlertDialog dialog2 = builder1.create();
                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
                 // The else binds to the inner if. When notesExtra is null, the done button keeps
@@ -101,9 +101,9 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                     activity.tagNames = new ArrayList<>(activity.tagItems);
                     activity.tagsAdapter = new TagsAdapter(activity.tagNames, activity.checkedTags);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-                    flexboxLayoutManager.o1(0);
-                    flexboxLayoutManager.q1(2);
-                    flexboxLayoutManager.n1(2);
+                    flexboxLayoutManager.setFlexDirection(0);
+                    flexboxLayoutManager.setAlignItems(2);
+                    flexboxLayoutManager.setJustifyContent(2);
                     tagsRecycler.setLayoutManager(flexboxLayoutManager);
                     tagsRecycler.setAdapter(activity.tagsAdapter);
 
@@ -122,19 +122,19 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 return;
             }
             case 2: {
-                boolean bln3 = activity.reminderEnabled;
+                boolean bln3 = UpdateNotesActivity.reminderEnabled;
                 activity.getClass();
                 popupWindow.dismiss();
                 // The note is captured at click time for the confirm listener.
-                NotesData notesData = activity.notesData;
+                NotesData notesData = activity.currentNote;
                 View view9 = LayoutInflater.from(activity).inflate(R.layout.receipt_exports_dialog_layout, null);
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(activity);
-                builder1.h(view9);
+                builder1.setView(view9);
                 View btnCancel = view9.findViewById(R.id.cancelExport);
                 TextView btnRestore = view9.findViewById(R.id.restore_dialog);
                 TextView title = view9.findViewById(R.id.title_dialogue);
                 TextView content = view9.findViewById(R.id.content_dialog);
-                androidx.appcompat.app.AlertDialog dialog2 = builder1.a();
+                androidx.appcompat.app.AlertDialog dialog2 = builder1.create();
                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 // The confirmation layout is reused. Title, message and confirm label are all
                 // replaced for the receipt prompt.
@@ -153,19 +153,19 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 return;
             }
             default: {
-                boolean bln4 = activity.reminderEnabled;
+                boolean bln4 = UpdateNotesActivity.reminderEnabled;
                 activity.getClass();
                 popupWindow.dismiss();
                 // The note is captured at click time and passed to the delete confirm listener.
-                NotesData notesData1 = activity.notesData;
+                NotesData notesData1 = activity.currentNote;
                 View view10 = LayoutInflater.from(activity).inflate(R.layout.receipt_exports_dialog_layout, null);
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(activity);
-                builder2.h(view10);
+                builder2.setView(view10);
                 View btnCancel1 = view10.findViewById(R.id.cancelExport);
                 TextView btnRestore1 = view10.findViewById(R.id.restore_dialog);
                 TextView title1 = view10.findViewById(R.id.title_dialogue);
                 TextView content1 = view10.findViewById(R.id.content_dialog);
-                androidx.appcompat.app.AlertDialog dialog3 = builder2.a();
+                androidx.appcompat.app.AlertDialog dialog3 = builder2.create();
                 dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 // These setters take resource ids directly, unlike the receipt branch, which
                 // passes resolved strings.

@@ -59,10 +59,10 @@ public class ArchiveAdapter extends RecyclerView.Adapter<ArchiveAdapter.CustomVi
 
     @Override
     public int getItemViewType(int position) {
-        if (layoutManager.H==1)
+        if (layoutManager.getSpanCount()==1)
             return 2;
         else
-        if (layoutManager.H==2)
+        if (layoutManager.getSpanCount()==2)
             return 1;
         else
             return 3;

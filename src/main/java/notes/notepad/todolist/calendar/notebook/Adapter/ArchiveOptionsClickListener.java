@@ -38,24 +38,24 @@ public final class ArchiveOptionsClickListener implements View.OnClickListener {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View dialogLayout = inflater.inflate(2131558621, (ViewGroup) null);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.h(dialogLayout);
+        builder.setView(dialogLayout);
         TextView yesButton = (TextView) dialogLayout.findViewById(2131362122);
         TextView noButton = (TextView) dialogLayout.findViewById(2131362428);
         TextView title = (TextView) dialogLayout.findViewById(2131362380);
         TextView subTitle = (TextView) dialogLayout.findViewById(2131362379);
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         // The transparent window lets only the inflated layout's own shape show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         title.setText(2131886801);
         subTitle.setText(2131886209);
 
-        // Yes receives only the dialog. No also receives the adapter and position, so that button
-        // carries the note-specific action.
-        yesButton.setOnClickListener(new ArchiveAdapter$2(dialog));
+        // Cancel receives only the dialog. Delete also receives the adapter and position, so that
+        // button carries the note-specific action.
+        yesButton.setOnClickListener(new DismissDialogClickListener(dialog));
 
-        noButton.setOnClickListener(new ArchiveAdapter$3(adapter, position, dialog));
+        noButton.setOnClickListener(new DeleteNoteClickListener(adapter, position, dialog));
 
         // Listeners are attached before show. The options popup is closed last, after the dialog
         // is up.

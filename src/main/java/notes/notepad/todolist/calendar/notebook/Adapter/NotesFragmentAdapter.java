@@ -298,8 +298,8 @@ public class NotesFragmentAdapter extends RecyclerView.Adapter<NotesFragmentAdap
                 // the checkbox redraws. The listener is then told whether anything is still
                 // selected.
                 if (isInActionMode) {
-                    HomeActivity.selectedCount = HomeActivity.selectedCount + 1;
                     boolean isSelected = selectedNotes.get(position).getSeleted();
+                    HomeActivity.selectedCount = HomeActivity.selectedCount + (isSelected ? -1 : 1);
                     selectedNotes.get(position).setSeleted(!isSelected);
                     notifyItemChanged(position);
 

@@ -66,7 +66,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.Vi
             holder1.colorLayout.setBackgroundTintList(colorStateList);
         }
 
-        if (notes.get(position).getPinLock().isEmpty()) {
+        {
             if (notes.get(position).getPinLock().equals("Lock")) {
 
                 holder1.lockIcon.setVisibility(View.VISIBLE);

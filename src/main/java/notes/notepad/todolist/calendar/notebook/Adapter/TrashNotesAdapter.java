@@ -53,6 +53,12 @@ public class TrashNotesAdapter extends RecyclerView.Adapter<TrashNotesAdapter.Vi
     public List<String> strikeItems;
     public CalCheckItemsAdapter checkItemsAdapter;
 
+    public TrashNotesAdapter(TrashActivity activity, List<TrashNotes> trashNotes, GridLayoutManager gridLayoutManager, CreationAdapterListener listener) {
+        this.activity = activity;
+        this.trashNotes = trashNotes;
+        this.gridLayoutManager = gridLayoutManager;
+        this.listener = listener;
+    }
 
     @Override
     public int getItemCount() {
@@ -60,12 +66,12 @@ public class TrashNotesAdapter extends RecyclerView.Adapter<TrashNotesAdapter.Vi
     }
 
     /**
-     * The view type follows the grid's field H, not the position, so every row has the same type
+     * The view type follows the grid's span count, not the position, so every row has the same type
      * at any moment. 1 maps to 2, 2 maps to 1, and anything else maps to 3.
      */
     @Override
     public int getItemViewType(int position) {
-        int item = gridLayoutManager.H;
+        int item = gridLayoutManager.getSpanCount();
 
         if (item == 1) {
             return 2;

@@ -96,14 +96,14 @@ public class ExitDialogNative extends BottomSheetDialogFragment {
     if (AdUtils.isNetworkAvailable(requireActivity())) {
       if (!AdUtils.splashAdUnitId.equals("")) {
         // Fall back to the default loading and ad layouts when none are set
-        if (nativeAdView.shimmerFrameLayout == null) {
+        if (nativeAdView.shimmerLayout == null) {
           nativeAdView.setLayoutLoading(2131558686);
         }
         if (nativeAdView.layoutCustomNativeAd == 0) {
           nativeAdView.layoutCustomNativeAd = 2131558614;
           nativeAdView.setLayoutCustomNativeAd(2131558614);
         }
-        DestinyAd.getInstance().loadNativeAd(requireActivity(), AdUtils.splashAdUnitId, nativeAdView.layoutCustomNativeAd, nativeAdView.container, nativeAdView.shimmerFrameLayout, new DestinyAdCallback() {
+        DestinyAd.getInstance().loadNativeAd(requireActivity(), AdUtils.splashAdUnitId, nativeAdView.layoutCustomNativeAd, nativeAdView.container, nativeAdView.shimmerLayout, new DestinyAdCallback() {
           @Override
           public void onLoadFailed() {
             layoutNative.setVisibility(View.GONE);

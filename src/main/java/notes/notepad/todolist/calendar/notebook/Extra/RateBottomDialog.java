@@ -21,8 +21,8 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.google.android.play.core.review.zzd;
-import com.google.android.play.core.review.zzi;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import notes.notepad.todolist.calendar.notebook.Activity.HomeActivity;
 import notes.notepad.todolist.calendar.notebook.Feedback.ActivtyFeedback;
@@ -43,7 +43,7 @@ public class RateBottomDialog extends BottomSheetDialogFragment {
    */
   public int selectedRating = 0;
   public HomeActivity homeActivity;
-  public zzd reviewManager;
+  public ReviewManager reviewManager;
 
   @Override
   public void onAttach(@NonNull Context context) {
@@ -159,7 +159,7 @@ public class RateBottomDialog extends BottomSheetDialogFragment {
           if (applicationContext == null) {
             applicationContext = homeActivity;
           }
-          reviewManager = new zzd(new zzi(applicationContext));
+          reviewManager = ReviewManagerFactory.create(applicationContext);
           // The request's completion goes to ConsentFailureListener, built with this dialog and
           // 23.
           reviewManager.requestReviewFlow().addOnCompleteListener(new ConsentFailureListener(RateBottomDialog.this, 23));

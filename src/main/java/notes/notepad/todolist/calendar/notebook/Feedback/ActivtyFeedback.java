@@ -101,9 +101,9 @@ public class ActivtyFeedback extends AppCompatActivity {
         tipAdapter = adapter;
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.o1(0);
-        flexboxLayoutManager.q1(2);
-        flexboxLayoutManager.n1(2);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setAlignItems(2);
+        flexboxLayoutManager.setJustifyContent(2);
 
         tipList.setLayoutManager(flexboxLayoutManager);
         tipList.setAdapter(tipAdapter);
@@ -158,7 +158,7 @@ public class ActivtyFeedback extends AppCompatActivity {
                 // Each stored path becomes a Uri in the stream list. With no paths, the list is
                 // sent empty.
                 for (String path : (ArrayList<String>) imagePaths) {
-                    Uri fileUri = FileProvider.b(ActivtyFeedback.this, new File(path));
+                    Uri fileUri = FileProvider.getUriForFile(ActivtyFeedback.this, getPackageName() + ".provider", new File(path));
                     uris.add(fileUri);
                 }
 
@@ -225,7 +225,7 @@ public class ActivtyFeedback extends AppCompatActivity {
             super.onPostExecute(aVoid);
             // Views are touched only here, on the UI thread, after doInBackground has built the
             // adapter.
-            imageList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL));
+            imageList.setLayoutManager(new LinearLayoutManager(ActivtyFeedback.this, LinearLayoutManager.HORIZONTAL, false));
             imageList.setAdapter(imageAdapter);
         }
     }

@@ -44,11 +44,10 @@ public class FeedBackImage extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder ph = (ViewHolder)holder;
 
-        RequestManager manager = Glide.b(context).c(context);
-        RequestBuilder builder = new RequestBuilder<>(manager.b, manager, Drawable.class, manager.c)
-                .B((String) paths.get(position));
-        builder.a(new RequestOptions()
-                .r(new CenterCrop())).z(ph.imageView);
+        RequestManager manager = Glide.with(context);
+        RequestBuilder builder = manager.load((String) paths.get(position));
+        builder.apply(new RequestOptions()
+                .transform(new CenterCrop())).into(ph.imageView);
 
         // The click reports the position from bind time. removeListener must be set before the
         // first bind.

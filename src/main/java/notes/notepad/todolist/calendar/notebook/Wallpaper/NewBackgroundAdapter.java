@@ -50,15 +50,10 @@ public class NewBackgroundAdapter extends RecyclerView.Adapter<NewBackgroundAdap
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
         // Build a drawable request for the background resource and show it in the image view
-        RequestManager manager = Glide.b(activity).b(activity);
+        RequestManager manager = Glide.with(activity);
         // This is a drawable resource ID, not an image.
         Integer background = backgrounds.get(position);
-        Context context = manager.context;
-        Glide glide = manager.glide;
-        // The request is built with Drawable as its result type, using the manager's own context
-        // and Glide instance.
-        RequestBuilder builder = new RequestBuilder<>(glide, manager, Drawable.class, context);
-        ((RequestBuilder) builder.w(builder.B(background)).i(R.drawable.loading_icon)).into(holder.backgroundImage);
+        manager.load(background).placeholder(R.drawable.loading_icon).into(holder.backgroundImage);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,6 +35,8 @@ public class WidgetsAddActivity extends AppCompatActivity implements View.OnClic
             Intent resultValue = new Intent();
             resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
             resultValue.putExtra("colorName", 2131099754);
+            // With a configure screen the host sends no first update, so the widget is drawn here.
+            WidgetsProviderActivity.refreshWidget(context);
             setResult(RESULT_OK, resultValue);
         }
         finish();

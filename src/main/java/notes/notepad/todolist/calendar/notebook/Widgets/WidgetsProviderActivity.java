@@ -73,6 +73,7 @@ public class WidgetsProviderActivity extends AppWidgetProvider {
 
                 final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
                 smallWidgetViews.setOnClickPendingIntent(R.id.notedata_widget_layout, pendingIntent);
+                AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, WidgetsProviderActivity.class), smallWidgetViews);
             }
         }
     }

@@ -81,13 +81,13 @@ public class AftercallCustomView extends CalldoradoCustomView {
                 super.onPostExecute(listData);
 
                 NotesCallCutAdapter adapter = new NotesCallCutAdapter();
-                // allNotesList is a separate copy of the loaded notes. notesList shares the list
+                // allNotes is a separate copy of the loaded notes. notes shares the list
                 // the DAO returned.
-                adapter.allNotesList = new ArrayList<>();
+                adapter.allNotes = new ArrayList<>();
                 adapter.context = context;
-                adapter.notesList = lstNotesArrList;
-                adapter.allNotesList.addAll(lstNotesArrList);
-                adapter.onCalendarLongClickListener = new NotesCallCutAdapter.OnCalendarLongClickListener() {
+                adapter.notes = lstNotesArrList;
+                adapter.allNotes.addAll(lstNotesArrList);
+                adapter.longClickListener = new NotesCallCutAdapter.OnCalendarLongClickListener() {
                     @Override
                     public void onLongClickListener(int pos) {
                         // Long clicks do nothing on this screen.

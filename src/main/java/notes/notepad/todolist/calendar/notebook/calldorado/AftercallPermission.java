@@ -1,7 +1,5 @@
 package notes.notepad.todolist.calendar.notebook.calldorado;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 
 import notes.notepad.todolist.calendar.notebook.R;
 import notes.notepad.todolist.calendar.notebook.databinding.IntroFrgmentBinding;
@@ -29,17 +25,13 @@ public class AftercallPermission extends Fragment {
     ) {
 
         // Not attached to container here; the fragment manager adds the returned root itself.
-        binding = IntroFrgmentBinding.inflate(inflater, container, false);
+        binding = IntroFrgmentBinding.inflate(inflater, container);
         // requireActivity throws if the fragment is not attached, so this only works from
         // onCreateView onward.
         FragmentActivity activity = requireActivity();
-        RequestManager manager = Glide.b(activity).d(activity);
         Integer imageRes = R.drawable.intro1;
-        Context context = manager.c;
-        Glide glide = manager.b;
         // Loads the intro image as a drawable into the image view.
-        RequestBuilder builder = new RequestBuilder<>(glide, manager, Drawable.class, context);
-        builder.w(builder.B(imageRes)).z(binding.image);
+        Glide.with(activity).load(imageRes).into(binding.image);
         return binding.getRoot();
 
 

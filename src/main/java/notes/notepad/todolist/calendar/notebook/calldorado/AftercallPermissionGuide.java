@@ -1,7 +1,5 @@
 package notes.notepad.todolist.calendar.notebook.calldorado;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 
 import notes.notepad.todolist.calendar.notebook.R;
 import notes.notepad.todolist.calendar.notebook.databinding.IntroFrgmentBinding;
@@ -27,16 +23,12 @@ public class AftercallPermissionGuide extends Fragment {
 
         // Not attached to container; the fragment manager adds the returned root. Same layout as
         // AftercallPermission, but with a different image.
-        binding = IntroFrgmentBinding.inflate(inflater, container, false);
+        binding = IntroFrgmentBinding.inflate(inflater, container);
         // Throws if the fragment is not attached to an activity.
         FragmentActivity activity = requireActivity();
-        RequestManager manager = Glide.b(activity).d(activity);
         Integer imageRes = R.drawable.intro_2;
-        Context context = manager.c;
-        Glide glide = manager.b;
         // Loads the guide image as a drawable into the image view.
-        RequestBuilder builder = new RequestBuilder<>(glide, manager, Drawable.class, context);
-        builder.w(builder.B(imageRes)).z(binding.image);
+        Glide.with(activity).load(imageRes).into(binding.image);
         return binding.getRoot();
     }
 

@@ -42,6 +42,7 @@ public class NotesCallCutAdapter extends RecyclerView.Adapter<NotesCallCutAdapte
     public List strikeItems, checkItems;
 
     public interface OnCalendarLongClickListener {
+        void onLongClickListener(int pos);
     }
 
 
@@ -94,7 +95,7 @@ public class NotesCallCutAdapter extends RecyclerView.Adapter<NotesCallCutAdapte
 
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder2, int i) {
+    public final void onBindViewHolder(ViewHolder viewHolder2, int i) {
 
         ViewHolder noteHolder = (ViewHolder) viewHolder2;
         // Colours cycle every three rows. Rows 0, 3, 6 get the first pair, 1, 4, 7 the second, and

@@ -38,7 +38,7 @@ public final class IntroFrgmentBinding implements ViewBinding {
     // only supplies the layout parameters.
     View root = inflater.inflate(2131558677, parent, false);
     int id = 2131362849;
-    ImageView image = (ImageView) ViewBindings.a(id, root);
+    ImageView image = (ImageView) ViewBindings.findChildViewById(root, id);
     // A null lookup stops inflation with a NullPointerException naming the missing resource, so no
     // binding is ever returned with a null image.
     if (image == null) {

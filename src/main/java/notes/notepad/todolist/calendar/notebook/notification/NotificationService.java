@@ -52,16 +52,15 @@ public class NotificationService extends JobIntentService {
         // shown on Android O and later.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
 
-        Notification myNotification = notificationBuilder.s;
-        notificationBuilder.d(Notification.FLAG_AUTO_CANCEL);
-        myNotification.defaults = Notification.DEFAULT_ALL;
-        myNotification.flags = myNotification.flags | Notification.FLAG_SHOW_LIGHTS;
-        myNotification.when = System.currentTimeMillis();
-        myNotification.icon = 2131231442;
-        notificationBuilder.j = NotificationCompat.PRIORITY_MAX;
-        notificationBuilder.e = NotificationCompat.Builder.c(getString(2131886686));
-        notificationBuilder.f = NotificationCompat.Builder.c(reminderValue);
-        notificationBuilder.p = 1;
+        notificationBuilder.setAutoCancel(true);
+        // DEFAULT_ALL includes the default lights, which also sets FLAG_SHOW_LIGHTS.
+        notificationBuilder.setDefaults(Notification.DEFAULT_ALL);
+        notificationBuilder.setWhen(System.currentTimeMillis());
+        notificationBuilder.setSmallIcon(2131231442);
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
+        notificationBuilder.setContentTitle(getString(2131886686));
+        notificationBuilder.setContentText(reminderValue);
+        notificationBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
         Intent openintent = new Intent(this, HomeActivity.class);
         openintent.putExtra("NotesList", reminderValue);
         openintent.putExtra("NotesTIME", notesTime);
@@ -69,9 +68,9 @@ public class NotificationService extends JobIntentService {
 
         // HomeActivity reads the reminder text and time from the NotesList and NotesTIME extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 100, openintent, PendingIntent.FLAG_IMMUTABLE);
-        notificationBuilder.g = pendingIntent;
+        notificationBuilder.setContentIntent(pendingIntent);
         // Every reminder uses notification id 1, so a new one replaces any still showing.
-        myNotificationManager.notify(mNotificationId, notificationBuilder.b());
+        myNotificationManager.notify(mNotificationId, notificationBuilder.build());
 
         // Wake the screen briefly when the reminder fires while it is off.
         PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);

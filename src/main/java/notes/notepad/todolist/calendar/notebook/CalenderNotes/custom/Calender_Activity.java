@@ -80,10 +80,7 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
      */
     public List<NotesData> notesList = new ArrayList<>();
 
-    /**
-     * Read by initData to build the day marks, so notes must be in it before initData runs or no
-     * marks appear.
-     */
+    /** All notes, read again by initData to build the day marks. */
     public final ArrayList<NotesData> allNotes = new ArrayList<>();
 
     public String monthName = "";
@@ -119,6 +116,7 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
         date.append(month);
         date.append(".");
         date.append(day);
+        selectedDate = date.toString();
         loadNotesForDate(date.toString());
     }
 
@@ -199,6 +197,7 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
             }
         });
         calendarView.c();
+        initData();
 
         Date date = new Date();
         DateFormat df = new SimpleDateFormat("yyyy.MM.dd");
@@ -217,19 +216,22 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
 
     @Override
     public final void initData() {
-        // Also called at the end of initViews, and BaseActivity calls it again after initViews, so
-        // the marks are built twice on each creation.
+        // Also called at the end of initViews, by BaseActivity after initViews and by onResume, so
+        // the marks are rebuilt from the database each time the screen shows.
         int year = calendarView.getCurYear();
         int month = calendarView.getCurMonth();
         Map<String, Calendar> schemeDateMap = new HashMap<>();
+        allNotes.clear();
+        allNotes.addAll(DatabaseClient.getInstance(this).getColorsDatabase().notesDao().getAllData());
 
-        // Marks the note days in every month; a failing note ends the scan of that month
+        // Marks each note's day in its own month; a failing note ends the scan of that month
         for (int i = 2023; i <= 2030; i++) {
             for (int j = 1; j <= 12; j++) {
                 String day;
 
                 try {
-                    for (int m = 0; m <= allNotes.size(); m++) {
+                    for (int m = 0; m < allNotes.size(); m++) {
+                        if (!(i + (j < 10 ? ".0" : ".") + j).equals(allNotes.get(m).getNotes_MonthYear())) continue;
                         day = allNotes.get(m).getNotes_Day();
                         // A HashMap keeps one entry per key, so notes that produce the same key
                         // replace each other instead of adding marks.
@@ -388,11 +390,11 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
                     menuLayout.setVisibility(View.VISIBLE);
 
                     ViewPropertyAnimatorCompat viewPropertyAnimatorCompat = ViewCompat.animate(fabIcon);
-                    viewPropertyAnimatorCompat.c(45f);
-                    viewPropertyAnimatorCompat.i();
-                    viewPropertyAnimatorCompat.d(300L);
+                    viewPropertyAnimatorCompat.rotation(45f);
+                    viewPropertyAnimatorCompat.withLayer();
+                    viewPropertyAnimatorCompat.setDuration(300L);
                     viewPropertyAnimatorCompat.setInterpolator(new OvershootInterpolator(10f));
-                    viewPropertyAnimatorCompat.g();
+                    viewPropertyAnimatorCompat.start();
 
                     addNoteLayout.startAnimation(showAnimation);
                     addChecklistLayout.startAnimation(showAnimation);
@@ -412,6 +414,7 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
             @Override
             public final void onClick(View v) {
                 Intent intent = new Intent(Calender_Activity.this, AddNotesActivity.class);
+                putSelectedDay(intent);
                 startActivity(intent);
                 // menuState stays 1 after this. On return, onResume sees that, hides the menu
                 // again and resets it to INITIAL_VALUE.
@@ -423,6 +426,7 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
             @Override
             public final void onClick(View v) {
                 Intent intent = new Intent(Calender_Activity.this, AddCheckListActivity.class);
+                putSelectedDay(intent);
                 startActivity(intent);
                 hideMenu();
             }
@@ -454,14 +458,7 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
             @Override
             public final void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                // This local hides the field allNotes. The field is left unchanged, so this query
-                // never feeds initData.
-                List<NotesData> allNotes = notesList;
-                CalendersDataAdapter calendersDataAdapter = new CalendersDataAdapter();
-                calendersDataAdapter.activity = Calender_Activity.this;
-                calendersDataAdapter.notes = allNotes;
-
-                adapter = calendersDataAdapter;
+                adapter = new CalendersDataAdapter(Calender_Activity.this, notesList);
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Calender_Activity.this);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setAdapter(adapter);
@@ -473,6 +470,14 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
         particular.execute();
     }
 
+
+    /** Hands the selected "yyyy.MM.dd" day to the add screen as the extras it reads. */
+    private void putSelectedDay(Intent intent) {
+        String[] day = selectedDate.split("\\.");
+        intent.putExtra("calenderYear", Integer.parseInt(day[0]));
+        intent.putExtra("calenderMonths", Integer.parseInt(day[1]));
+        intent.putExtra("calenderDay", Integer.parseInt(day[2]));
+    }
 
     private void onExpand() {
     }
@@ -488,11 +493,11 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
         menuLayout.setVisibility(View.GONE);
 
         ViewPropertyAnimatorCompat viewPropertyAnimatorCompat = ViewCompat.animate(fabIcon);
-        viewPropertyAnimatorCompat.c(0f);
-        viewPropertyAnimatorCompat.i();
-        viewPropertyAnimatorCompat.d(300L);
+        viewPropertyAnimatorCompat.rotation(0f);
+        viewPropertyAnimatorCompat.withLayer();
+        viewPropertyAnimatorCompat.setDuration(300L);
         viewPropertyAnimatorCompat.setInterpolator(new OvershootInterpolator(10f));
-        viewPropertyAnimatorCompat.g();
+        viewPropertyAnimatorCompat.start();
 
         addNoteLayout.startAnimation(hideAnimation);
         addChecklistLayout.startAnimation(hideAnimation);

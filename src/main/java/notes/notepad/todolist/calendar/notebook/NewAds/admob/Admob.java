@@ -50,6 +50,9 @@ public class Admob {
      */
     public boolean skipNextLoad = false;
     public Context context;
+    /** Set once initAds has run; nothing reads them yet. */
+    public boolean initialized = false;
+    public boolean enabled = false;
 
     public static Admob getInstance() {
         if (INSTANCE == null) {

@@ -5,7 +5,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Every handler ends in NullPointerException. AppOpenManager.disabled is changed before the throw
- * on show and dismissal, so that state change still takes effect.
+ * on show and dismissal, so that state change still takes effect. AppOpenManager does not use this
+ * class; it installs its own anonymous callback before showing.
  */
 class AppOpenFullScreenCallback extends FullScreenContentCallback {
     @Override

@@ -5,9 +5,10 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Variant 0 casts the listener to Admob$12$2 and any other variant casts it to Admob$13. A
- * listener of a different type throws ClassCastException; otherwise both branches throw a
- * NullPointerException. The ad argument is not stored.
+ * Variant 0 comes from NativeFallbackAdListener's anonymous listener and any other variant casts
+ * the listener to PaidNativeAdLoadedListener. A listener of a different type throws
+ * ClassCastException; otherwise both branches throw a NullPointerException. The ad argument is not
+ * stored.
  */
 public final class NativeAdLoadedPaidListener implements OnPaidEventListener {
     public final int variant;
@@ -22,13 +23,13 @@ public final class NativeAdLoadedPaidListener implements OnPaidEventListener {
     public void onPaidEvent(AdValue adValue) {
         switch (variant) {
             case 0: {
-                Admob$12$2 l = (Admob$12$2) listener;
+                NativeAd.OnNativeAdLoadedListener l = listener;
                 l.getClass();
                 adValue.getValueMicros();
                 throw null;
             }
             default: {
-                Admob$13 l = (Admob$13) listener;
+                PaidNativeAdLoadedListener l = (PaidNativeAdLoadedListener) listener;
                 l.getClass();
                 adValue.getValueMicros();
                 throw null;

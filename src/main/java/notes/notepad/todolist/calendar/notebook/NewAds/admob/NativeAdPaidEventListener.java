@@ -14,12 +14,12 @@ import notes.notepad.todolist.calendar.notebook.NewAds.Event.DestinyLogEventMana
  * mediation adapter class name.
  */
 public final class NativeAdPaidEventListener implements OnPaidEventListener {
-    public final Admob$10 parent;
+    public final NativeAd.OnNativeAdLoadedListener parent;
     public final Context context;
     public final String adUnitId;
     public final NativeAd nativeAd;
 
-    public NativeAdPaidEventListener(Admob$10 parent, Context context, String adUnitId, NativeAd ad) {
+    public NativeAdPaidEventListener(NativeAd.OnNativeAdLoadedListener parent, Context context, String adUnitId, NativeAd ad) {
         this.parent = parent;
         this.context = context;
         this.adUnitId = adUnitId;

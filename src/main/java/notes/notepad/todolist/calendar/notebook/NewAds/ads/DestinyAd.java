@@ -81,7 +81,7 @@ public class DestinyAd {
         final boolean reloadOnError = true;
 
         // The callbacks below run on the ad SDK's schedule, after this method has returned.
-        Admob.getInstance().showInterstitial(context, ad.interstitialAd, new AdCallback() {
+        Admob.getInstance().handleInterstitial(context, ad.interstitialAd, new AdCallback() {
             @Override
             public void onAdClicked() {
                 callback.getClass();
@@ -211,7 +211,7 @@ public class DestinyAd {
             shimmerFrameLayout.stopShimmer();
             shimmerFrameLayout.setVisibility(View.GONE);
             frameLayout.setVisibility(View.VISIBLE);
-            Admob.getInstance().fillNativeAdView(nativeAd.nativeAd, adView);
+            Admob.getInstance().populateNativeAdView(nativeAd.nativeAd, adView);
             // Any previous ad view is removed, so the container holds a single ad.
             frameLayout.removeAllViews();
             frameLayout.addView(adView);

@@ -124,7 +124,7 @@ public class AdUtils {
         if (!isNetworkAvailable(activity)) {
             AppOpenManager.getInstance().appOpenEnabled = true;
             interClick.onComplete();
-        } else if (!ProcessLifecycleOwner.k.h.d_3.isAtLeast(Lifecycle.State.STARTED)) {
+        } else if (!ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             // App not in the foreground: nothing is shown and no callback is made
         } else if (loadedInterstitial != null) {
             loadedInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -251,7 +251,7 @@ public class AdUtils {
         } else if (interstitialWrapper != null) {
             try {
                 // Nothing is shown unless the app process is at least STARTED.
-                if (ProcessLifecycleOwner.k.h.d_3.isAtLeast(Lifecycle.State.STARTED)) {
+                if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                     loadingDialog = new ProgressDialog(activity);
                     loadingDialog.setMessage("Ads loading...");
                     loadingDialog.setCancelable(false);

@@ -16,7 +16,6 @@ import android.webkit.WebView;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Configuration;
 
-import com.facebook.internal.g;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -104,10 +103,10 @@ public class MyApplication extends AdsMultiDexApplication implements Configurati
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-            // From API 33 on, registration goes through g.C. Older versions use the plain
-            // registerReceiver call.
+            // From API 33 on, registration names the receiver's export flag. Older versions use the
+            // plain registerReceiver call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                g.C(context, networkReceiver, intentFilter);
+                context.registerReceiver(networkReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
             }else {
                 context.registerReceiver(networkReceiver, intentFilter);
             }
@@ -160,7 +159,7 @@ public class MyApplication extends AdsMultiDexApplication implements Configurati
         MobileAds.initialize(this, new MobileAdsInitListener());
         // The test device list is empty here, so no device is marked as a test device.
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(adConfig.testDeviceIds).build());
-        admob.application = this;
+        admob.context = this;
         if (adConfig.appOpenEnabled) {
             AppOpenManager appOpenManager = AppOpenManager.getInstance();
             appOpenManager.disabled = false;

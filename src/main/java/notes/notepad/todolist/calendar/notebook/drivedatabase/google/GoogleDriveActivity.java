@@ -52,15 +52,15 @@ public abstract class GoogleDriveActivity extends GoogleSignInActivity {
     List<String> scopes = new ArrayList<>();
     scopes.add(DriveScopes.DRIVE_APPDATA);
 
-    Preconditions.b(scopes.iterator().hasNext());
-    String scopesStr = new Joiner(String.valueOf(' ')).b(scopes);
+    Preconditions.checkArgument(scopes.iterator().hasNext());
+    String scopesStr = Joiner.on(' ').join(scopes);
     mScope +=scopesStr;
 
     // Build the credential for the signed-in account.
     GoogleAccountCredential credential = new GoogleAccountCredential(this, mScope);
     Account account = googleSignInAccount.getAccount();
     // The account can be null; null is passed through rather than dereferenced.
-    credential.c = (account == null) ? null : account.name;
+    credential.setSelectedAccount(account);
 
     // Then,  we can use that credential object to construct a drive service object.
     final Drive googleDriveService =

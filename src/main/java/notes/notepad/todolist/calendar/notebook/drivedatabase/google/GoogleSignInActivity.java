@@ -32,7 +32,7 @@ public abstract class GoogleSignInActivity extends BaseActivity {
         // Only request code 1010, the one startSignIn uses, is handled; other results go only to
         // the superclass.
         if (i == 1010) {
-            Task signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(intent);
+            Task<GoogleSignInAccount> signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(intent);
             try {
 
                 // getResult throws ApiException when sign-in failed, so control goes to

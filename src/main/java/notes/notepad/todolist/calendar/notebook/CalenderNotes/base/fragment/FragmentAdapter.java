@@ -21,7 +21,7 @@ public class FragmentAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public final int d() {
+    public final int getItemPosition(@NonNull Object object) {
         return PagerAdapter.POSITION_NONE;
     }
 

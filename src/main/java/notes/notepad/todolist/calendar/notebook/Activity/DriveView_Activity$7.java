@@ -1,0 +1,13 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+/**
+ * The Drive screen as seen by the task listeners that report a backup or restore
+ * (ConsentAndRestoreListener, BackupUploadListener).
+ */
+public final class DriveView_Activity$7 {
+    public final DriveView_Activity activity;
+
+    public DriveView_Activity$7(DriveView_Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,13 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Splash's ads initialisation callback; the splash screen waits for nothing from it.
+ */
+public final class SplashActivity$6 implements OnInitializationCompleteListener {
+    @Override
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
+    }
+}

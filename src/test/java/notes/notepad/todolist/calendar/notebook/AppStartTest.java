@@ -1,0 +1,149 @@
+package notes.notepad.todolist.calendar.notebook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import notes.notepad.todolist.calendar.notebook.Activity.HomeActivity;
+import notes.notepad.todolist.calendar.notebook.Activity.LanguageActivity;
+import notes.notepad.todolist.calendar.notebook.Activity.PermissionActivity;
+import notes.notepad.todolist.calendar.notebook.Activity.SplashActivity;
+import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
+import notes.notepad.todolist.calendar.notebook.Database.NotesData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * Starts the app from the manifest's launcher as a user would and follows the screens it opens.
+ * Each screen reached is printed (activity and visible texts) and saved to target/screens.
+ * README: mvn -B test -Dtest=AppStartTest
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    private int screen;
+
+    @Test
+    public void firstLaunchGoesThroughPermissionAndLanguageToHomeThenLaterStraightHome() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launcher);
+
+        Activity splash = show(SplashActivity.class, launcher);
+        List<NotesData> notes = DatabaseClient.getInstance(app).getColorsDatabase().notesDao().getAllData();
+        assertEquals(1, notes.size());
+        assertTrue(notes.get(0).isPinedOrNot());
+
+        Intent next = nextStarted(splash);
+        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+        Activity permission = show(PermissionActivity.class, next);
+        // the user allows what the system asks for
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE);
+        ShadowSettings.setCanDrawOverlays(true);
+        permission.findViewById(R.id.permission_button).performClick();
+
+        next = nextStarted(permission);
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        splash = show(SplashActivity.class, next);
+
+        next = nextStarted(splash);
+        assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
+        Activity language = show(LanguageActivity.class, next);
+        language.findViewById(R.id.linearLayout).performClick();
+
+        next = nextStarted(language);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        Activity home = show(HomeActivity.class, next);
+        assertTrue(texts(home).contains(notes.get(0).getNotesTitle()));
+
+        // a later launch goes straight home
+        splash = show(SplashActivity.class, launcher);
+        next = nextStarted(splash);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        show(HomeActivity.class, next);
+        assertEquals(1, DatabaseClient.getInstance(app).getColorsDatabase().notesDao().getCount());
+    }
+
+    private Activity show(Class<? extends Activity> type, Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Screen " + (++screen) + ": " + type.getSimpleName() + " " + texts(activity));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        int width = root.getWidth() > 0 ? root.getWidth() : 480;
+        int height = root.getHeight() > 0 ? root.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, screen + "-" + type.getSimpleName() + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return activity;
+    }
+
+    /** Runs what the screen posted to the main thread, giving its background work time to end. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        throw new AssertionError(activity.getClass().getSimpleName() + " opened no screen");
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (Google sign-in, not
+// served here): the signed-in account. Sign-in here always hands back one local account.
+package com.google.android.gms.auth.api.signin;
+
+import android.accounts.Account;
+import android.net.Uri;
+
+/** A signed-in account. */
+public class GoogleSignInAccount {
+    private final String displayName;
+    private final String email;
+
+    GoogleSignInAccount(String displayName, String email) {
+        this.displayName = displayName;
+        this.email = email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    /** The local account has no photo. */
+    public Uri getPhotoUrl() {
+        return null;
+    }
+
+    public Account getAccount() {
+        return new Account(email, "com.google");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for com.google.android.ump.FormError (User Messaging Platform, not served here): the
+// error a consent step reports. Consent never fails here, so none is ever made.
+package com.google.android.ump;
+
+/** An error from a consent step. */
+public class FormError {
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
