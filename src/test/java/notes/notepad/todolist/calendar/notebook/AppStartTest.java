@@ -50,6 +50,7 @@ public class AppStartTest {
 
     @Test
     public void firstLaunchGoesThroughPermissionAndLanguageToHomeThenLaterStraightHome() throws Exception {
+        TestDatabase.reset();
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launcher);

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import notes.notepad.todolist.calendar.notebook.TestDatabase;
 import notes.notepad.todolist.calendar.notebook.notification.Notification_Database;
 import notes.notepad.todolist.calendar.notebook.notification.Reminder;
 
@@ -26,9 +27,9 @@ public class DataLayerTest {
 
     @Before
     public void setUp() {
+        TestDatabase.reset();
         Context context = RuntimeEnvironment.getApplication();
         db = DatabaseClient.getInstance(context).getColorsDatabase();
-        db.clearAllTables();
     }
 
     private static NotesData note(String title, boolean pinned, String date, String viewType) {
