@@ -523,8 +523,11 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
 
                             // Check if both date and time are provided before saving
                             if (!date.isEmpty() && !time.isEmpty()) {
+                                // Set before the save starts, because SaveNoteTask reads this flag
+                                // on its worker thread to store and schedule the reminder.
+                                reminderEnabled = true;
                                 // Without the permission, the settings page opens and nothing is
-                                // saved. The flag below is still set and the dialog still closes.
+                                // saved. The flag is still set and the dialog still closes.
                                 if (!AdUtils.hasExactAlarmPermission(AddNotesActivity.this)) {
                                     Intent intent = new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM);
                                     intent.setData(Uri.parse("package:" + getPackageName()));
@@ -538,9 +541,6 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
                                     });
                                 }
 
-                                // Set after the ad call returns. SaveNoteTask reads this flag when
-                                // it runs to store and schedule the reminder.
-                                reminderEnabled = true;
                                 finalDialog.dismiss();
                             } else {
                                 Toast.makeText(AddNotesActivity.this, R.string.empty_fields, Toast.LENGTH_SHORT).show();

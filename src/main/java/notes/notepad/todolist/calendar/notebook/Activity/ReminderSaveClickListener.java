@@ -9,8 +9,8 @@ import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 import notes.notepad.todolist.calendar.notebook.R;
 
 /**
- * Both the date and time labels must be non-empty. The listener then runs ReminderTime for the
- * current note, sets the static reminderSet flag, and closes the dialog.
+ * Both the date and time labels must be non-empty. The listener then sets the static reminderSet
+ * flag, runs ReminderTime for the current note, and closes the dialog.
  */
 class ReminderSaveClickListener implements View.OnClickListener {
     final UpdateCheckListActivity activity;
@@ -30,10 +30,11 @@ class ReminderSaveClickListener implements View.OnClickListener {
             Toast.makeText(activity, activity.getResources().getString(R.string.Fill_all), Toast.LENGTH_SHORT).show();
             return;
         }
+        // Set before the task starts, because ReminderTime reads it on its worker thread.
+        UpdateCheckListActivity.reminderSet = true;
         NotesData notesData = updateCheckListActivity.notesData;
         UpdateCheckListActivity.ReminderTime reminderTimeTask = activity.new ReminderTime(activity, notesData);
         reminderTimeTask.execute();
-        UpdateCheckListActivity.reminderSet = true;
         dialog.dismiss();
     }
 }

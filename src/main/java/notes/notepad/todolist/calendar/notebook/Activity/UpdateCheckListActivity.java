@@ -176,8 +176,8 @@ public class UpdateCheckListActivity extends BaseActivity {
     }
 
     /**
-     * Builds a fresh NotesData from the captured strings and writes it through notesDao().Update
-     * off the main thread. The toast runs on the main thread once the write returns.
+     * Builds a fresh NotesData for notesId from the captured strings and writes it through
+     * notesDao().Update off the main thread. The toast runs on the main thread once the write returns.
      */
     class SaveData extends AsyncTask {
         String title, pass, tags, reminder, insertedDate, check, uncheck;

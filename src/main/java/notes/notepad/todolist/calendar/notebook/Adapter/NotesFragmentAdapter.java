@@ -349,8 +349,6 @@ public class NotesFragmentAdapter extends RecyclerView.Adapter<NotesFragmentAdap
                 // overall selection state.
                 if (viewHolder.selectCheckBox.isChecked()) {
 
-                    HomeActivity.selectedCount = 0;
-
                     HomeActivity.selectedCount = HomeActivity.selectedCount + 1;
                     notesList.get(position).setSeleted(true);
 
@@ -359,7 +357,7 @@ public class NotesFragmentAdapter extends RecyclerView.Adapter<NotesFragmentAdap
                     }
 
                 } else {
-                    HomeActivity.selectedCount = 0;
+                    HomeActivity.selectedCount = HomeActivity.selectedCount - 1;
                     notesList.get(position).setSeleted(false);
 
                     if (NotesFragmentAdapter.this.longClickListener != null) {

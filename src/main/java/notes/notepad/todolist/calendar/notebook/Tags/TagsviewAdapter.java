@@ -153,8 +153,8 @@ public class TagsviewAdapter extends RecyclerView.Adapter<TagsviewAdapter.ViewHo
         TagsshowAdapter tagsshowAdapter = new TagsshowAdapter();
         tagsshowAdapter.tags = tagList;
         // A chip tap opens only text notes, which are those with a non-null description. Locked
-        // notes go through PINActivity first. Unlike the row tap, it adds no "comefrom" extra and
-        // does nothing for checklist notes.
+        // notes go through PINActivity first. Like the row tap, it adds comefrom = "Tag"; it does
+        // nothing for checklist notes.
         tagsshowAdapter.listener = new TagsshowAdapter.TagsClick() {
             @Override
             public void onItemClick() {
@@ -168,12 +168,14 @@ public class TagsviewAdapter extends RecyclerView.Adapter<TagsviewAdapter.ViewHo
                         Intent pinDataIntent = new Intent(activity, PINActivity.class);
                         // The receiving screen reads the note under the key "NotesList".
                         pinDataIntent.putExtra("NotesList", notes.get(position));
+                        pinDataIntent.putExtra("comefrom", "Tag");
                         activity.startActivity(pinDataIntent);
 
                     } else {
 
                         Intent editDataIntent = new Intent(activity, UpdateNotesActivity.class);
                         editDataIntent.putExtra("NotesList", notes.get(position));
+                        editDataIntent.putExtra("comefrom", "Tag");
                         activity.startActivity(editDataIntent);
 
                     }
