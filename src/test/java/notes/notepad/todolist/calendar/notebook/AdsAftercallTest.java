@@ -40,13 +40,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Job 18: ads at their places through the stand-ins; the after-call view. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdsAftercallTest {
     private Application app;
     private NotesDao dao;
@@ -89,6 +87,7 @@ public class AdsAftercallTest {
 
     @Test
     public void withoutABannerUnitThePlaceholderIsHidden() throws Exception {
+        online(app);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         UiSteps.settle();
         assertEquals(0, ((FrameLayout) home.findViewById(R.id.bannerAdContainer)).getChildCount());

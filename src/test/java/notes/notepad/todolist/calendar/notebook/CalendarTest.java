@@ -1,0 +1,187 @@
+package notes.notepad.todolist.calendar.notebook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.haibin.calendarview.CalendarView;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import notes.notepad.todolist.calendar.notebook.Activity.AddCheckListActivity;
+import notes.notepad.todolist.calendar.notebook.Activity.AddNotesActivity;
+import notes.notepad.todolist.calendar.notebook.CalenderNotes.custom.Calender_Activity;
+import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
+import notes.notepad.todolist.calendar.notebook.Database.NotesDao;
+import notes.notepad.todolist.calendar.notebook.Database.NotesData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 13: the calendar screen. A tall screen, so the whole day list is laid out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
+public class CalendarTest {
+    private static final int[] MONTHS = {R.string.january, R.string.february, R.string.march, R.string.april,
+            R.string.may, R.string.june, R.string.july, R.string.august, R.string.september, R.string.october,
+            R.string.november, R.string.december};
+
+    private Application app;
+    /** Today, another day of this month a week away, and the first of next month. */
+    private Calendar today, otherDay, nextFirst;
+
+    @Before
+    public void setUp() {
+        TestDatabase.reset();
+        app = RuntimeEnvironment.getApplication();
+        today = Calendar.getInstance();
+        otherDay = (Calendar) today.clone();
+        otherDay.add(Calendar.DAY_OF_MONTH, today.get(Calendar.DAY_OF_MONTH) > 15 ? -7 : 7);
+        nextFirst = (Calendar) today.clone();
+        nextFirst.set(Calendar.DAY_OF_MONTH, 1);
+        nextFirst.add(Calendar.MONTH, 1);
+        NotesDao dao = DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
+        dao.insert(note("Today's note", today));
+        dao.insert(note("Dentist", otherDay));
+        dao.insert(note("Pay rent", otherDay));
+        dao.insert(note("New month plan", nextFirst));
+    }
+
+    @Test
+    public void marksNoteDaysListsTheChosenDayAndAddsANoteForIt() throws Exception {
+        Calender_Activity screen = Robolectric.buildActivity(Calender_Activity.class).setup().get();
+        UiSteps.settle();
+        assertEquals(List.of("Today's note"), titles(screen));
+
+        // each note's day is marked in its own month only
+        TreeSet<String> marked = new TreeSet<>(schemes(screen.calendarView).keySet());
+        assertEquals(new TreeSet<>(List.of(key(today), key(otherDay), key(nextFirst))), marked);
+
+        tapDay(screen, otherDay);
+        assertEquals(List.of("Dentist", "Pay rent"), titles(screen));
+
+        screen.findViewById(R.id.fab_icon).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.menu_layout).getVisibility());
+        screen.findViewById(R.id.add_note_card).performClick();
+        Intent add = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AddNotesActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(otherDay.get(Calendar.YEAR), add.getIntExtra("calenderYear", 0));
+        assertEquals(otherDay.get(Calendar.MONTH) + 1, add.getIntExtra("calenderMonths", 0));
+        assertEquals(otherDay.get(Calendar.DAY_OF_MONTH), add.getIntExtra("calenderDay", 0));
+        assertEquals(View.GONE, screen.findViewById(R.id.menu_layout).getVisibility());
+    }
+
+    @Test
+    public void pagesMonthsAndWeeksAndShrinksToOneWeek() throws Exception {
+        Calender_Activity screen = Robolectric.buildActivity(Calender_Activity.class).setup().get();
+        UiSteps.settle();
+        View next = screen.findViewById(R.id.next_button), prev = screen.findViewById(R.id.prev_button);
+
+        next.performClick();
+        UiSteps.settle();
+        assertEquals(title(nextFirst), screen.yearText.getText().toString());
+        assertEquals(List.of("New month plan"), titles(screen));
+
+        prev.performClick();
+        prev.performClick();
+        UiSteps.settle();
+        Calendar before = (Calendar) today.clone();
+        before.add(Calendar.MONTH, -1);
+        assertEquals(title(before), screen.yearText.getText().toString());
+        assertEquals(List.of(), titles(screen));
+
+        next.performClick();
+        UiSteps.settle();
+        assertEquals(title(today), screen.yearText.getText().toString());
+        assertEquals(List.of("Today's note"), titles(screen));
+
+        // shrunk to the week row, prev/next move a week
+        screen.findViewById(R.id.expand_button).performClick();
+        assertEquals(View.GONE, screen.calendarView.c.getVisibility());
+        assertEquals(View.VISIBLE, screen.calendarView.d.getVisibility());
+        (otherDay.before(today) ? prev : next).performClick();
+        UiSteps.settle();
+        assertEquals(List.of("Dentist", "Pay rent"), titles(screen));
+        screen.findViewById(R.id.expand_button).performClick();
+        assertEquals(View.VISIBLE, screen.calendarView.c.getVisibility());
+
+        screen.findViewById(R.id.fab_icon).performClick();
+        screen.findViewById(R.id.add_checklist_card).performClick();
+        assertEquals(AddCheckListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the day's cell on the shown month page, drawn first so the cells have their size. */
+    private static void tapDay(Calender_Activity screen, Calendar day) throws Exception {
+        ViewPager month = screen.calendarView.c;
+        View root = screen.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        Calendar first = (Calendar) day.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(Calendar.DAY_OF_WEEK) - 1 + day.get(Calendar.DAY_OF_MONTH) - 1;
+        float x = (cell % 7 + 0.5f) * month.getWidth() / 7, y = (cell / 7 + 0.5f) * month.getHeight() / 6;
+        long now = SystemClock.uptimeMillis();
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        month.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        UiSteps.settle();
+    }
+
+    /** Titles shown in the day list. */
+    private static List<String> titles(Calender_Activity screen) {
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < screen.recyclerView.getChildCount(); i++) {
+            titles.add(((android.widget.TextView) screen.recyclerView.getChildAt(i).findViewById(R.id.title)).getText().toString());
+        }
+        java.util.Collections.sort(titles);
+        return titles;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, com.haibin.calendarview.Calendar> schemes(CalendarView view) throws Exception {
+        Field field = CalendarView.class.getDeclaredField("schemes");
+        field.setAccessible(true);
+        return (Map<String, com.haibin.calendarview.Calendar>) field.get(view);
+    }
+
+    private String title(Calendar month) {
+        return app.getString(MONTHS[month.get(Calendar.MONTH)]) + " " + month.get(Calendar.YEAR);
+    }
+
+    private static String key(Calendar day) {
+        return new SimpleDateFormat("yyyyMMdd").format(day.getTime());
+    }
+
+    /** A text note dated as the add screen dates it. */
+    private static NotesData note(String title, Calendar day) {
+        NotesData note = new NotesData();
+        note.setNotesTitle(title);
+        note.setNotesDesc("about " + title);
+        note.setPinLock("");
+        note.setNotestInsertDate(new SimpleDateFormat("yyyyMMdd_HHmmss").format(day.getTime()));
+        note.setNotesDate(new SimpleDateFormat("yyyy.MM.dd").format(day.getTime()));
+        note.setNotes_MonthYear(new SimpleDateFormat("yyyy.MM").format(day.getTime()));
+        note.setNotes_Day(new SimpleDateFormat("dd").format(day.getTime()));
+        note.setViewType("Notes");
+        return note;
+    }
+}
