@@ -16,6 +16,8 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.views.custom.CalldoradoCustomView;
 
@@ -27,8 +29,11 @@ import notes.notepad.todolist.calendar.notebook.Activity.HomeActivity;
 import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 import notes.notepad.todolist.calendar.notebook.Database.NotesDao;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
+import notes.notepad.todolist.calendar.notebook.Extra.ExitDialogNative;
+import notes.notepad.todolist.calendar.notebook.Extra.ThemeUtils;
 import notes.notepad.todolist.calendar.notebook.NewAds.ads.DestinyAd;
 import notes.notepad.todolist.calendar.notebook.NewAds.ads.bannerAds.VBannerAd;
+import notes.notepad.todolist.calendar.notebook.NewAds.ads.nativeAds.NativeAdView;
 import notes.notepad.todolist.calendar.notebook.NewAds.ads.wrapper.ApInterstitialAd;
 import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
 import notes.notepad.todolist.calendar.notebook.calldorado.AftercallCustomView;
@@ -60,6 +65,8 @@ public class AdsAftercallTest {
     public void tearDown() {
         AdUtils.bannerAdUnitId = "";
         AdUtils.rewardedAdUnitId = "";
+        AdUtils.splashAdUnitId = "";
+        ThemeUtils.exitConfirmed = false;
         AdUtils.interstitialWrapper = new ApInterstitialAd();
         AdUtils.interstitialLoading = false;
         VBannerAd.adView = null;
@@ -69,8 +76,14 @@ public class AdsAftercallTest {
     public void homeShowsTheBannerAndTheInterstitialSplashLoaded() throws Exception {
         // the ad units remote config hands to Splash, which loads the interstitial on its way out
         online(app);
+        // the provider the system creates at process start (Robolectric tests create none)
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         AdUtils.bannerAdUnitId = "banner-unit";
         AdUtils.rewardedAdUnitId = "home-unit";
+        // a fresh process: no ad shown yet, no other screen opened from Home
+        AdUtils.adShown = false;
+        AdUtils.interstitialLoading = false;
+        HomeActivity.updatePending = false;
         AdUtils.interstitialWrapper = DestinyAd.loadInterstitial(app, "interstitial-unit");
         UiSteps.settle();
 
@@ -92,6 +105,22 @@ public class AdsAftercallTest {
         UiSteps.settle();
         assertEquals(0, ((FrameLayout) home.findViewById(R.id.bannerAdContainer)).getChildCount());
         assertEquals(View.GONE, home.findViewById(R.id.nativeAdContainer).getVisibility());
+    }
+
+    @Test
+    public void exitSheetShowsTheNativeAd() throws Exception {
+        online(app);
+        AdUtils.splashAdUnitId = "native-unit";
+        // the rating dialog was already shown in this process
+        ThemeUtils.exitConfirmed = true;
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UiSteps.settle();
+
+        home.onBackPressed();
+        UiSteps.settle();
+        View sheet = ((ExitDialogNative) home.getSupportFragmentManager().getFragments().get(0)).rootView;
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.layout_native).getVisibility());
+        assertEquals(1, ((NativeAdView) sheet.findViewById(R.id.big_native_ad)).container.getChildCount());
     }
 
     @Test

@@ -5,14 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import notes.notepad.todolist.calendar.notebook.Activity.ArchiveActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.TrashActivity;
@@ -47,14 +48,14 @@ public class ArchiveTrashTest {
 
     @Test
     public void archiveRestoresToNotesAndDeletesToTrash() throws Exception {
-        db.archiveNotesDao().Insert(archived("kept", true, "Lock"));
         db.archiveNotesDao().Insert(archived("binned", false, ""));
+        db.archiveNotesDao().Insert(archived("kept", true, "Lock"));
         ArchiveActivity archive = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
         settle();
         RecyclerView list = archive.findViewById(R.id.ME_Notes);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        tapRow(list, 0).findViewById(R.id.restore_layout).performClick();
+        tapRow(list, 1).findViewById(R.id.restore_layout).performClick();
         settle();
         List<NotesData> notes = db.notesDao().getAllData();
         assertEquals(1, notes.size());
@@ -91,14 +92,14 @@ public class ArchiveTrashTest {
 
     @Test
     public void trashRestoresWithPinAndLockAndDeletesForever() throws Exception {
-        db.trashNotesDao().insert(trashed("back", true, "Lock"));
         db.trashNotesDao().insert(trashed("gone", false, ""));
+        db.trashNotesDao().insert(trashed("back", true, "Lock"));
         TrashActivity trash = Robolectric.buildActivity(TrashActivity.class).setup().get();
         settle();
         RecyclerView list = trash.findViewById(R.id.trash);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        tapRow(list, 0).findViewById(R.id.popup_restore).performClick();
+        tapRow(list, 1).findViewById(R.id.popup_restore).performClick();
         settle();
         List<NotesData> notes = db.notesDao().getAllData();
         assertEquals(1, notes.size());
@@ -166,11 +167,15 @@ public class ArchiveTrashTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Runs what the screen posted to the main thread, giving its background tasks time to end. */
+    /** Runs the screens' background tasks and what they post to the main thread until all is quiet. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int i = 0, quiet = 0; quiet < 3 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
+            Thread.sleep(10);
+            boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
+                    || !shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = busy ? 0 : quiet + 1;
         }
     }
 }

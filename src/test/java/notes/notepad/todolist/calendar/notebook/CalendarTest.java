@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /** Job 13: the calendar screen. A tall screen, so the whole day list is laid out. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +62,7 @@ public class CalendarTest {
         nextFirst = (Calendar) today.clone();
         nextFirst.set(Calendar.DAY_OF_MONTH, 1);
         nextFirst.add(Calendar.MONTH, 1);
-        NotesDao dao = DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
+        NotesDao dao = dao();
         dao.insert(note("Today's note", today));
         dao.insert(note("Dentist", otherDay));
         dao.insert(note("Pay rent", otherDay));
@@ -90,6 +91,21 @@ public class CalendarTest {
         assertEquals(otherDay.get(Calendar.MONTH) + 1, add.getIntExtra("calenderMonths", 0));
         assertEquals(otherDay.get(Calendar.DAY_OF_MONTH), add.getIntExtra("calenderDay", 0));
         assertEquals(View.GONE, screen.findViewById(R.id.menu_layout).getVisibility());
+
+        // the note written there is stored on the chosen day
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AddNotesActivity editor = Robolectric.buildActivity(AddNotesActivity.class, add).setup().get();
+        UiSteps.settle();
+        editor.titleEdit.setText("Call the plumber");
+        editor.contentEdit.setText("before noon");
+        editor.saveButton.performClick();
+        UiSteps.settle();
+        List<String> onThatDay = new java.util.ArrayList<>();
+        for (NotesData note : dao().getParticularDay(new SimpleDateFormat("yyyy.MM.dd").format(otherDay.getTime()))) {
+            onThatDay.add(note.getNotesTitle());
+        }
+        java.util.Collections.sort(onThatDay);
+        assertEquals(List.of("Call the plumber", "Dentist", "Pay rent"), onThatDay);
     }
 
     @Test
@@ -129,6 +145,10 @@ public class CalendarTest {
         screen.findViewById(R.id.fab_icon).performClick();
         screen.findViewById(R.id.add_checklist_card).performClick();
         assertEquals(AddCheckListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private NotesDao dao() {
+        return DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
     }
 
     /** Taps the day's cell on the shown month page, drawn first so the cells have their size. */

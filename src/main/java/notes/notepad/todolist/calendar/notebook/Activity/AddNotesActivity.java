@@ -92,9 +92,9 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
     public int calendarDay, calendarMonth, calendarYear;
 
     /**
-     * Static, so the value outlives this screen and carries into the next AddNotesActivity in the
-     * same process until the reminder dialog sets or clears it again. SaveNoteTask reads it to
-     * decide whether a reminder is stored.
+     * Static, so other classes read it; onCreate clears it, so a reminder picked on one screen does
+     * not carry into the next new note. SaveNoteTask reads it to decide whether a reminder is
+     * stored.
      */
     public static boolean reminderEnabled = false;
     public RelativeLayout backgroundLayout;
@@ -264,6 +264,7 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.addnotes_activity);
+        reminderEnabled = false;
 
         // Wallpaper preferences; only FontFamily is used from them. An empty value means the
         // built-in default font is applied below.

@@ -79,7 +79,7 @@ public class CalCheckItemsAdapter extends RecyclerView.Adapter<CalCheckItemsAdap
         };
 
         TypedArray ta = context.obtainStyledAttributes(attr);
-        ta.getColor(0, 0);
+        ta.getDrawable(0);
         ta.recycle();
 
         int[] attr1 = new int[]{

@@ -54,7 +54,9 @@ public class CheckListUpdateAdapter extends RecyclerView.Adapter<CheckListUpdate
         holder.titleView.setText(items.get(position));
 
         // Reset before matching, since a recycled holder may still carry the previous row's tick
-        // and strike-through.
+        // and strike-through. The previous row's listener is dropped first, so the reset and the
+        // tick below do not report this row's state as a user tick.
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(false);
         holder.titleView.setPaintFlags(holder.titleView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         String checkListItems = items.get(position);
@@ -155,6 +157,8 @@ public class CheckListUpdateAdapter extends RecyclerView.Adapter<CheckListUpdate
                 // captured at bind time. notifyDataSetChanged then rebinds every row with fresh
                 // positions.
                 if (position >= 0 && position < items.size()) {
+                    // A ticked row leaves the struck list with it.
+                    if (holder.checkBox.isChecked()) strikeListener.onItemUnchecked(items.get(position));
                     items.remove(position);
                     notifyDataSetChanged();
                 }

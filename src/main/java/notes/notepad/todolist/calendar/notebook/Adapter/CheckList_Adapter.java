@@ -63,6 +63,8 @@ public class CheckList_Adapter extends RecyclerView.Adapter<CheckList_Adapter.Vi
 
         String checkListItems = items.get(position2);
         holder.textField.setText(items.get(position2));
+        // The previous row's listener is dropped, so setting the tick below is not reported.
+        holder.checkBox.setOnCheckedChangeListener(null);
         // Case-insensitive search of checkedItems. index stays -1 when no entry matches.
         int index = -1;
         for (int i = 0; i < (checkedItems).size(); i++) {
@@ -140,12 +142,14 @@ public class CheckList_Adapter extends RecyclerView.Adapter<CheckList_Adapter.Vi
                         // Passes the text, not the index, so the receiver matches entries by
                         // string.
                         listener.onItemChecked(holder.textField.getText().toString());
+                        checkedItems.add(holder.textField.getText().toString());
 
                     } else {
                         holder.checkBox.setButtonDrawable(R.drawable.multi_checkbox);
                         holder.textField.setTextColor(primary_color);
                         holder.textField.setPaintFlags(holder.textField.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                         listener.onItemUnchecked(holder.textField.getText().toString());
+                        checkedItems.remove(holder.textField.getText().toString());
 
                     }
 
@@ -162,6 +166,8 @@ public class CheckList_Adapter extends RecyclerView.Adapter<CheckList_Adapter.Vi
                 // The guard skips removal when the list is now shorter than the position captured
                 // at bind time.
                 if (position2 >= 0 && position2 < items.size()) {
+                    // A ticked row leaves the struck list with it.
+                    if (holder.checkBox.isChecked()) listener.onItemUnchecked(items.get(position2));
                     items.remove(position2);
                     notifyDataSetChanged();
                 }

@@ -22,8 +22,8 @@ class LoadNotesTask extends AsyncTask<Void, Void, List> {
 
     @Override
     public final List doInBackground(Void[] voidArr) {
-        // Also assigns activity.notesList from the background thread. onPostExecute works on that
-        // field, not on its parameter.
+        // Also assigns activity.notesList from the background thread; onPostExecute sets it again
+        // to this task's result.
         return this.activity.notesList = DatabaseClient.getInstance(this.activity.getApplicationContext()).getColorsDatabase().notesDao().getNotesData("Notes");
     }
 
@@ -31,7 +31,9 @@ class LoadNotesTask extends AsyncTask<Void, Void, List> {
     public final void onPostExecute(List list) {
         super.onPostExecute(list);
         WidgetsdataAddActivity widgetsdataAddActivity = this.activity;
-        // Reversed in place, so rows a, b, c from the query show as c, b, a.
+        // Reversed in place, so rows a, b, c from the query show as c, b, a. This task's own
+        // result is reversed: a second load may already have replaced the field.
+        widgetsdataAddActivity.notesList = list;
         Collections.reverse(widgetsdataAddActivity.notesList);
         List list2 = widgetsdataAddActivity.notesList;
         NotesSelectionAdapter.NotesLoad saveNote = new NotesSelectionAdapter.NotesLoad() {

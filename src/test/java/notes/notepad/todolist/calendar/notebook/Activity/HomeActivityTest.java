@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,9 +20,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import notes.notepad.todolist.calendar.notebook.Database.ArchiveNotes;
 import notes.notepad.todolist.calendar.notebook.Database.ColorsDatabase;
@@ -314,11 +316,17 @@ public class HomeActivityTest {
         return titles;
     }
 
-    /** Runs what the screen posted to the main thread, giving its background tasks time to end. */
+    /**
+     * Waits for the screen's queued AsyncTasks (they run one after another) and runs what they
+     * post to the main thread, a few rounds since a finished task may start the next.
+     */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            CountDownLatch drained = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+            assertTrue(drained.await(10, TimeUnit.SECONDS));
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
