@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import java.util.Objects;
 
 import notes.notepad.todolist.calendar.notebook.R;
-import notes.notepad.todolist.calendar.notebook.Tags.AddChecklistTagsAdapter;
+import notes.notepad.todolist.calendar.notebook.Tags.NotesTagaddAdapter;
 
 /**
  * OK button of the add-tag dialog.
@@ -39,7 +39,7 @@ class AddCheckListActivity$17 implements View.OnClickListener {
         // Stored with a "#" prefix, and duplicates are not checked.
         this.activity.tags.add("#" + newTagName);
         if (this.activity.tags.isEmpty()) {
-            this.activity.checklistTagsAdapter = new AddChecklistTagsAdapter(this.activity.tags);
+            this.activity.checklistTagsAdapter = new NotesTagaddAdapter(this.activity.tags);
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.activity);
             layoutManager.setFlexDirection(0);
             layoutManager.setAlignItems(2);
@@ -48,7 +48,7 @@ class AddCheckListActivity$17 implements View.OnClickListener {
             this.activity.tagsView.setAdapter(this.activity.checklistTagsAdapter);
             this.dialog.dismiss();
         } else {
-            this.activity.checklistTagsAdapter = new AddChecklistTagsAdapter(this.activity.tags);
+            this.activity.checklistTagsAdapter = new NotesTagaddAdapter(this.activity.tags);
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.activity);
             layoutManager.setFlexDirection(0);
             layoutManager.setAlignItems(2);

@@ -33,7 +33,7 @@ import notes.notepad.todolist.calendar.notebook.Adapter.CheckList_Adapter;
 import notes.notepad.todolist.calendar.notebook.NewAds.ads.bannerAds.VBannerAd;
 import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
 import notes.notepad.todolist.calendar.notebook.R;
-import notes.notepad.todolist.calendar.notebook.Tags.AddChecklistTagsAdapter;
+import notes.notepad.todolist.calendar.notebook.Tags.NotesTagaddAdapter;
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 import notes.notepad.todolist.calendar.notebook.notification.NotificationReceiver;
 import notes.notepad.todolist.calendar.notebook.notification.Notification_Database;
@@ -99,7 +99,7 @@ public class AddCheckListActivity extends BaseActivity {
     public static boolean reminderSet;
     public CheckList_Adapter checkListAdapter;
     public TagsAdapter tagsAdapter;
-    public AddChecklistTagsAdapter checklistTagsAdapter;
+    public NotesTagaddAdapter checklistTagsAdapter;
     public ReminderAdapter reminderAdapter;
     /**
      * selectedMonth is one-based (March is 3), unlike the zero-based reminderMonth.

@@ -10,10 +10,10 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 
 import notes.notepad.todolist.calendar.notebook.Database.CustomConverter;
 import notes.notepad.todolist.calendar.notebook.R;
-import notes.notepad.todolist.calendar.notebook.Tags.CheckListTagsAdapter;
+import notes.notepad.todolist.calendar.notebook.Tags.NotesTagsAdapter;
 
 /**
- * Adds the typed tag, shows the list with CheckListTagsAdapter, and stores the tags for notesId.
+ * Adds the typed tag, shows the list with NotesTagsAdapter, and stores the tags for notesId.
  */
 class TagSaveClickListener implements View.OnClickListener {
     final UpdateCheckListActivity updateCheckListActivity;
@@ -36,7 +36,7 @@ class TagSaveClickListener implements View.OnClickListener {
             // same thing.
             boolean isEmptyTags = updateCheckListActivity.tagNames.isEmpty();
             if (!isEmptyTags) {
-                updateCheckListActivity.checkListTagsAdapter = new CheckListTagsAdapter(updateCheckListActivity, updateCheckListActivity.tagNames, updateCheckListActivity.notesData, updateCheckListActivity.notesId);
+                updateCheckListActivity.checkListTagsAdapter = new NotesTagsAdapter(updateCheckListActivity, updateCheckListActivity.tagNames, updateCheckListActivity.notesData, updateCheckListActivity.notesId);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.updateCheckListActivity);
                 layoutManager.setFlexDirection(0);
                 layoutManager.setAlignItems(2);
@@ -45,7 +45,7 @@ class TagSaveClickListener implements View.OnClickListener {
                 updateCheckListActivity.tagsRecycler.setAdapter(updateCheckListActivity.checkListTagsAdapter);
                 this.dialog.dismiss();
             } else {
-                updateCheckListActivity.checkListTagsAdapter = new CheckListTagsAdapter(updateCheckListActivity, updateCheckListActivity.tagNames, updateCheckListActivity.notesData, updateCheckListActivity.notesId);
+                updateCheckListActivity.checkListTagsAdapter = new NotesTagsAdapter(updateCheckListActivity, updateCheckListActivity.tagNames, updateCheckListActivity.notesData, updateCheckListActivity.notesId);
                 FlexboxLayoutManager layoutManager2 = new FlexboxLayoutManager(this.updateCheckListActivity);
                 layoutManager2.setFlexDirection(0);
                 layoutManager2.setAlignItems(2);

@@ -50,7 +50,7 @@ import notes.notepad.todolist.calendar.notebook.NewAds.Funtion.AdCallback;
 import notes.notepad.todolist.calendar.notebook.NewAds.ads.bannerAds.VBannerAd;
 import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
 import notes.notepad.todolist.calendar.notebook.R;
-import notes.notepad.todolist.calendar.notebook.Tags.CheckListTagsAdapter;
+import notes.notepad.todolist.calendar.notebook.Tags.NotesTagsAdapter;
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 import notes.notepad.todolist.calendar.notebook.notification.NotificationReceiver;
 import notes.notepad.todolist.calendar.notebook.notification.Notification_Database;
@@ -79,9 +79,9 @@ public class UpdateCheckListActivity extends BaseActivity {
     public RecyclerView tagsRecycler;
     public ImageView popupButton, backButton;
     public String notesTags, pin, tagsName;
-    public CheckListTagsAdapter tagsUpdateAdapter;
+    public NotesTagsAdapter tagsUpdateAdapter;
     public TagsAdapter tagsAdapter;
-    public CheckListTagsAdapter checkListTagsAdapter;
+    public NotesTagsAdapter checkListTagsAdapter;
     public NotesData currentNote = new NotesData.Builder().Build();
     public String password = "", checklistReminder;
     public Calendar calendar;
@@ -341,7 +341,7 @@ public class UpdateCheckListActivity extends BaseActivity {
             }
         });
         checkRecycler.setAdapter(checkListAdapter);
-        tagsUpdateAdapter = new CheckListTagsAdapter(this, CustomConverter.MusicListConverter.strToMusic(notesTags), notesData1, notesId);
+        tagsUpdateAdapter = new NotesTagsAdapter(this, CustomConverter.MusicListConverter.strToMusic(notesTags), notesData1, notesId);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
         layoutManager.setFlexDirection(0);
         layoutManager.setAlignItems(2);

@@ -16,7 +16,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 import unnamed.ViewInflater;
 
 /**
- * Tag chips of a stored note on its edit screen. Display only; the note and its id travel with the list.
+ * Tag chips of a stored note or checklist on its edit screen. Display only; the note and its id travel with the list.
  */
 public class NotesTagsAdapter extends RecyclerView.Adapter<NotesTagsAdapter.ViewHolder> {
 
