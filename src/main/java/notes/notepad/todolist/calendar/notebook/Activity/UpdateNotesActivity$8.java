@@ -9,7 +9,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 import unnamed.ViewInflater;
 
 /**
- * Save button of the tool bar. A title is required; the note is saved once the interstitial step completes.
+ * Save buttons of the tool bar and of the collapsed card. A title is required; the note is saved once the interstitial step completes.
  */
 class UpdateNotesActivity$8 implements View.OnClickListener {
 

@@ -322,7 +322,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
         remindertime_Txt.setOnClickListener(new UpdateNotesActivity$6(this));
         overflow_Img.setOnClickListener(new UpdateNotesActivity$7(this));
         saveNotes_Img.setOnClickListener(new UpdateNotesActivity$8(this));
-        updateNotes_Img.setOnClickListener(new UpdateNotesActivity$9(this));
+        updateNotes_Img.setOnClickListener(new UpdateNotesActivity$8(this));
         fontFamily_Img.setOnClickListener(new UpdateNotesActivity$10(this));
         descnotes_Edt.addTextChangedListener(new UpdateNotesActivity$11());
     }
