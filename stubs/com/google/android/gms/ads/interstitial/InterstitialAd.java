@@ -3,26 +3,18 @@
 // empty ad unit id fails); showing it reports shown, impression, its value and dismissal at once.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.OnPaidEventListener;
-import com.google.android.gms.ads.ResponseInfo;
 
 /** A loaded interstitial ad. */
-public class InterstitialAd {
-    private final String adUnitId;
-    private FullScreenContentCallback fullScreenContentCallback;
-    private OnPaidEventListener onPaidEventListener;
-
+public class InterstitialAd extends FullScreenAd {
     private InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
@@ -31,39 +23,6 @@ public class InterstitialAd {
                 callback.onAdFailedToLoad(new LoadAdError(1, "No ad unit id"));
             } else {
                 callback.onAdLoaded(new InterstitialAd(adUnitId));
-            }
-        });
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public ResponseInfo getResponseInfo() {
-        return new ResponseInfo();
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    public void setOnPaidEventListener(OnPaidEventListener listener) {
-        this.onPaidEventListener = listener;
-    }
-
-    /** Shows the ad, which is dismissed at once; the events arrive on the main looper. */
-    public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            FullScreenContentCallback callback = fullScreenContentCallback;
-            if (callback != null) {
-                callback.onAdShowedFullScreenContent();
-                callback.onAdImpression();
-            }
-            if (onPaidEventListener != null) {
-                onPaidEventListener.onPaidEvent(new AdValue(0));
-            }
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
             }
         });
     }
