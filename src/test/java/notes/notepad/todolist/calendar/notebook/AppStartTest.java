@@ -13,13 +13,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import notes.notepad.todolist.calendar.notebook.Activity.HomeActivity;
@@ -80,7 +76,7 @@ public class AppStartTest {
         next = nextStarted(language);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         Activity home = show(HomeActivity.class, next);
-        assertTrue(texts(home).contains(notes.get(0).getNotesTitle()));
+        assertTrue(UiSteps.texts(home.getWindow().getDecorView()).contains(notes.get(0).getNotesTitle()));
 
         // a later launch goes straight home
         splash = show(SplashActivity.class, launcher);
@@ -92,9 +88,9 @@ public class AppStartTest {
 
     private Activity show(Class<? extends Activity> type, Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
+        UiSteps.settle();
         View root = activity.getWindow().getDecorView();
-        System.out.println("Screen " + (++screen) + ": " + type.getSimpleName() + " " + texts(activity));
+        System.out.println("Screen " + (++screen) + ": " + type.getSimpleName() + " " + UiSteps.texts(root));
         File dir = new File("target/screens");
         dir.mkdirs();
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
@@ -107,15 +103,6 @@ public class AppStartTest {
         return activity;
     }
 
-    /** Runs what the screen posted to the main thread, giving its background work time to end. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-    }
-
     private static Intent nextStarted(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -126,25 +113,5 @@ public class AppStartTest {
             Thread.sleep(20);
         }
         throw new AssertionError(activity.getClass().getSimpleName() + " opened no screen");
-    }
-
-    private static List<String> texts(Activity activity) {
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }
