@@ -80,7 +80,10 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
      */
     public List<NotesData> notesList = new ArrayList<>();
 
-    /** All notes, read again by initData to build the day marks. */
+    /**
+     * Read by initData to build the day marks, so notes must be in it before initData runs or no
+     * marks appear. onResume reloads it from the database.
+     */
     public final ArrayList<NotesData> allNotes = new ArrayList<>();
 
     public String monthName = "";
@@ -197,6 +200,8 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
             }
         });
         calendarView.c();
+        allNotes.clear();
+        allNotes.addAll(DatabaseClient.getInstance(this).getColorsDatabase().notesDao().getAllData());
         initData();
 
         Date date = new Date();
@@ -216,13 +221,11 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
 
     @Override
     public final void initData() {
-        // Also called at the end of initViews, by BaseActivity after initViews and by onResume, so
-        // the marks are rebuilt from the database each time the screen shows.
+        // Also called at the end of initViews and by BaseActivity after initViews, before any note
+        // is loaded; onResume calls it again once allNotes holds the notes.
         int year = calendarView.getCurYear();
         int month = calendarView.getCurMonth();
         Map<String, Calendar> schemeDateMap = new HashMap<>();
-        allNotes.clear();
-        allNotes.addAll(DatabaseClient.getInstance(this).getColorsDatabase().notesDao().getAllData());
 
         // Marks each note's day in its own month; a failing note ends the scan of that month
         for (int i = 2023; i <= 2030; i++) {
