@@ -124,10 +124,7 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
     public final String defaultWallpaper = String.valueOf(2131100638);
     public final String bgHeaderName = "Custom";
     public boolean isPinned;
-    /**
-     * SaveNoteTask sets this to true in the background, and the save handlers reset it to false
-     * right after they start a save.
-     */
+    /** SaveNoteTask sets this to true; HomeActivity reloads its list on resume and clears it. */
     public static boolean isSaving = false;
     public Notification_Database notificationDatabase;
     public ReminderAdapter reminderAdapter;
@@ -226,9 +223,6 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
                     } else {
                         Toast.makeText(AddNotesActivity.this, R.string.note_title, Toast.LENGTH_SHORT).show();
                     }
-                    // Runs right after the save is started, not after it finishes. SaveNoteTask
-                    // sets isSaving to true when it runs.
-                    isSaving = false;
                     dialog.dismiss();
                 }
             });
@@ -604,8 +598,6 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
                 } else {
                     Toast.makeText(AddNotesActivity.this, R.string.note_title, Toast.LENGTH_SHORT).show();
                 }
-                // Runs immediately after the save is started, before SaveNoteTask sets it to true.
-                isSaving = false;
             }
         });
 

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -42,8 +43,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The home screen driven through its own views: the notes list, layout and sort controls, the add
@@ -98,6 +102,36 @@ public class HomeActivityTest {
         assertEquals(AddCheckListActivity.class.getName(), nextStarted(home).getComponent().getClassName());
         home.findViewById(R.id.searchIcon).performClick();
         assertEquals(SearchDataActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void eachNoteSavedFromTheAddMenuShowsOnHomeWhenItReturns() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        settle();
+        // a save's background work runs before the save button's handler returns
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        List<String> saved = new ArrayList<>();
+        for (String title : List.of("First", "Second", "Third")) {
+            home.findViewById(R.id.fabToggle).performClick();
+            home.findViewById(R.id.card_add_note).performClick();
+            Intent add = nextStarted(home);
+            controller.pause().stop();
+            AddNotesActivity editor = Robolectric.buildActivity(AddNotesActivity.class, add).setup().get();
+            ((EditText) editor.findViewById(R.id.title_edit)).setText(title);
+            ((EditText) editor.findViewById(R.id.edittext_add_content)).setText("text of " + title);
+            editor.findViewById(R.id.save_button).performClick();
+            settle();
+            assertTrue(editor.isFinishing());
+            controller.restart().resume();
+            settle();
+            saved.add(title);
+            List<String> shown = visibleTitles(home);
+            shown.sort(null);   // saved within one second, their order is the database's
+            saved.sort(null);
+            assertEquals(saved, shown);
+        }
     }
 
     @Test
