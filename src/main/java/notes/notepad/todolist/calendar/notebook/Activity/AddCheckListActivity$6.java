@@ -6,7 +6,7 @@ import android.widget.Toast;
 import unnamed.ViewInflater;
 
 /**
- * Cancel button of the save-changes dialog. It closes the screen without saving.
+ * Discard button of the save-changes dialog. It closes the screen without saving.
  */
 class AddCheckListActivity$6 implements DialogInterface.OnClickListener {
    public final AddCheckListActivity activity;

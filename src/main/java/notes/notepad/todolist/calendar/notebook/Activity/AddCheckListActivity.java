@@ -203,7 +203,7 @@ public class AddCheckListActivity extends BaseActivity {
             builder.setTitle(R.string.save_changes);
             builder.setMessage(R.string.do_u_want_save);
             builder.setPositiveButton(R.string.save, new AddCheckListActivity$5(this));
-            builder.setNegativeButton(R.string.cancel, new AddCheckListActivity$6(this));
+            builder.setNegativeButton(R.string.discard, new AddCheckListActivity$6(this));
             AlertDialog dialog = builder.create();
             dialog.setOnShowListener(new AddCheckListActivity$7(this));
             dialog.show();

@@ -19,7 +19,7 @@ import unnamed.ViewInflater;
 
 /**
  * Handles one entry of the add-note popup menu. The mode is fixed at construction, so each menu
- * entry gets its own instance: 0 exports the note text, and any other value opens the tag dialog.
+ * entry gets its own instance: 0 finds text, and any other value opens the tag dialog.
  */
 public final class AddNotesClickListener implements View.OnClickListener {
     public final AddNotesActivity activity;
@@ -37,7 +37,7 @@ public final class AddNotesClickListener implements View.OnClickListener {
 
         PopupWindow popupWindow = this.popupWindow;
         AddNotesActivity activity = this.activity;
-        // mode 0 exports the note text, any other mode opens the tag dialog
+        // mode 0 finds and highlights text, any other mode opens the tag dialog
         switch (this.mode) {
             case 0: {
                 boolean bln = activity.reminderEnabled;
@@ -45,8 +45,8 @@ public final class AddNotesClickListener implements View.OnClickListener {
                 // The popup closes before anything else happens, so it is gone even when only the
                 // "No text" toast appears.
                 popupWindow.dismiss();
-                // An empty note never reaches the export dialog. The text is read now and passed
-                // on as a String, so edits made while the dialog is open are not exported.
+                // An empty note never reaches the find dialog. The text is read now and passed
+                // on as a String, so edits made while the dialog is open are not searched.
                 if (!ViewInflater.isEmpty(activity.contentEdit)) {
                     String notesTags = activity.contentEdit.getText().toString();
                     View inflate = LayoutInflater.from(activity).inflate(R.layout.exports_dialog_layout, null);

@@ -31,7 +31,7 @@ class AddTagListener implements View.OnClickListener {
         boolean empty = newTag.isEmpty();
         if (empty) {
             // Empty input only shows a toast, and the dialog stays open.
-            Toast.makeText(activity, R.string.note_title, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.pleaseEnterTag, Toast.LENGTH_SHORT).show();
         } else {
             // Stored with a leading "#"; duplicates are not checked.
             activity.tagList.add("#" + newTag);

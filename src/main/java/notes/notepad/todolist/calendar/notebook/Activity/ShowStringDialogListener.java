@@ -44,7 +44,7 @@ class ShowStringDialogListener implements View.OnClickListener {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 delete.setText(activity.getString(R.string.delete_notes));
                 message.setText(activity.getString(R.string.selected_notes));
-                cancel.setText(R.string.cancel1);
+                cancel.setText(R.string.dialog_add_receipt_btn_text);
                 dialog.show();
 
                 confirm.setOnClickListener(new HomeActivity$18(activity, dialog));

@@ -63,7 +63,7 @@ class TagSaveClickListener implements View.OnClickListener {
             UpdateCheckListActivity.UpdateTags updateTags = updateCheckListActivity.new UpdateTags(updateCheckListActivity, tagsList);
             updateTags.execute();
         } else {
-            Toast.makeText(this.updateCheckListActivity, this.updateCheckListActivity.getResources().getString(R.string.title_editText), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.updateCheckListActivity, this.updateCheckListActivity.getResources().getString(R.string.pleaseEnterTag), Toast.LENGTH_SHORT).show();
         }
     }
 }

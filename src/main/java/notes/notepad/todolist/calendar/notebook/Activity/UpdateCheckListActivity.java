@@ -106,7 +106,7 @@ public class UpdateCheckListActivity extends BaseActivity {
     public int day = 0, month = 0, year = 0, hour = 0, minute = 0;
 
     /**
-     * Back always asks first. Save goes through the interstitial and then stores the list; Cancel
+     * Back always asks first. Save goes through the interstitial and then stores the list; Discard
      * leaves without writing anything.
      */
     @Override
@@ -138,7 +138,7 @@ public class UpdateCheckListActivity extends BaseActivity {
             });
             dialog.dismiss();
         });
-        builder.setNegativeButton(R.string.cancel, (dialog, which) -> {
+        builder.setNegativeButton(R.string.discard, (dialog, which) -> {
             navigateBack();
             AddNotesActivity.isSaving = false;
             dialog.dismiss();
@@ -568,7 +568,7 @@ public class UpdateCheckListActivity extends BaseActivity {
             String lockStatus = currentNote.getPinLock();
             if (lockStatus.isEmpty()) {
                 changePassword.setImageResource(R.drawable.locks);
-                changePasswordTxt.setText(getResources().getString(R.string.set));
+                changePasswordTxt.setText(getResources().getString(R.string.lock));
             } else {
                 changePassword.setImageResource(R.drawable.icon_unlock);
                 changePasswordTxt.setText(getResources().getString(R.string.unlock));

@@ -465,7 +465,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
             // An empty pin means the note is unlocked.
             if (noteById.getPinLock().isEmpty()) {
                 lockImg.setImageResource(R.drawable.black_unlock);
-                lockText.setText(getResources().getString(R.string.unlock));
+                lockText.setText(getResources().getString(R.string.lock));
                 currentNote.getPinLock();
 
             } else {

@@ -20,7 +20,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 
 /**
- * Handles the note screen's popup menu. Mode 0 exports, mode 1 edits tags, mode 2 adds a receipt,
+ * Handles the note screen's popup menu. Mode 0 finds text, mode 1 edits tags, mode 2 archives,
  * and any other mode asks to confirm deletion.
  */
 public final class UpdateNotesPopupClickListener implements View.OnClickListener {
@@ -39,14 +39,14 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
 
         PopupWindow popupWindow = this.popupWindow;
         UpdateNotesActivity activity = this.activity;
-        // mode 0 exports, mode 1 edits tags, mode 2 adds a receipt, any other mode asks to delete
+        // mode 0 finds text, mode 1 edits tags, mode 2 archives, any other mode asks to delete
         switch (this.mode) {
             case 0: {
                 boolean bln = UpdateNotesActivity.reminderEnabled;
                 activity.getClass();
                 popupWindow.dismiss();
                 // There is no empty check here, unlike on the add screen, so an empty description
-                // still opens the export dialog. The text is captured now.
+                // still opens the find dialog. The text is captured now.
                 String notesTags = activity.descnotes_Edt.getText().toString();
                 View inflate = LayoutInflater.from(activity).inflate(R.layout.exports_dialog_layout, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -137,7 +137,7 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 androidx.appcompat.app.AlertDialog dialog2 = builder1.create();
                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 // The confirmation layout is reused. Title, message and confirm label are all
-                // replaced for the receipt prompt.
+                // replaced for the archive prompt.
                 title.setText(activity.getString(R.string.dialog_add_receipt_title));
                 content.setText(activity.getString(R.string.dialog_add_receipt_message));
                 btnRestore.setText(R.string.dialog_add_receipt_btn_text);
@@ -167,11 +167,11 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 TextView content1 = view10.findViewById(R.id.content_dialog);
                 androidx.appcompat.app.AlertDialog dialog3 = builder2.create();
                 dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                // These setters take resource ids directly, unlike the receipt branch, which
+                // These setters take resource ids directly, unlike the archive branch, which
                 // passes resolved strings.
                 title1.setText(R.string.dialog_delete_title);
                 content1.setText(R.string.dialog_delete_message);
-                btnRestore1.setText(R.string.dialog_add_receipt_btn_text);
+                btnRestore1.setText(R.string.delete);
                 dialog3.show();
                 btnCancel1.setOnClickListener(new UpdateNotesActivity$22(dialog3
                 ));
