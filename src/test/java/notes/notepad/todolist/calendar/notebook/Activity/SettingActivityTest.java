@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
+import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -66,9 +69,16 @@ public class SettingActivityTest {
         TypedValue statusLight = new TypedValue();
         darkHome.getTheme().resolveAttribute(R.attr.setStatusLight, statusLight, true);
         assertEquals(0, statusLight.data);
+        assertEquals(0xFF121212, color(darkHome.findViewById(R.id.main)));
+        assertEquals(0xFF121212, color(back.getWindow().getDecorView()));
         ((SwitchCompat) back.findViewById(R.id.settingDarkMode)).performClick();
         assertFalse(prefs.getBoolean("switch_state", true));
         assertEquals(0, prefs.getInt("selected_theme", 1));
+        assertEquals(Color.WHITE, color(Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.main)));
+    }
+
+    private static int color(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
     }
 
     private static Intent nextStarted(Activity activity) {
