@@ -11,9 +11,9 @@ import notes.notepad.todolist.calendar.notebook.Extra.ThemeUtils;
 import notes.notepad.todolist.calendar.notebook.R;
 
 /**
- * Settings hub opened from the home menu. It opens archive, trash, Drive backup, reminders and
- * tags, and its dark mode switch stores "switch_state" and the matching "selected_theme" index
- * (0 light, 1 dark in ThemeUtils.themeStyles) in the default preferences.
+ * Settings hub opened from the home menu. It opens archive, trash, Drive backup, reminders, tags
+ * and language, and its dark mode switch stores "switch_state" and the matching "selected_theme"
+ * index (0 light, 1 dark in ThemeUtils.themeStyles) in the default preferences.
  */
 public class SettingActivity extends BaseActivity {
 
@@ -31,6 +31,11 @@ public class SettingActivity extends BaseActivity {
         findViewById(R.id.settingBackup).setOnClickListener(v -> startActivity(new Intent(this, DriveView_Activity.class)));
         findViewById(R.id.settingReminders).setOnClickListener(v -> startActivity(new Intent(this, ReminderListActivity.class)));
         findViewById(R.id.settingTags).setOnClickListener(v -> startActivity(new Intent(this, TagsActivity.class)));
+        findViewById(R.id.settingLanguage).setOnClickListener(v -> {
+            // Any value but 10 (set by Splash and Calendar) gives the language screen its back button.
+            ThemeUtils.currentTheme = 1;
+            startActivity(new Intent(this, LanguageActivity.class));
+        });
 
         SwitchCompat darkMode = findViewById(R.id.settingDarkMode);
         darkMode.setChecked(preferences.getBoolean("switch_state", false));

@@ -2,6 +2,7 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import notes.notepad.todolist.calendar.notebook.Extra.ThemeUtils;
 import notes.notepad.todolist.calendar.notebook.R;
 
 import org.junit.Test;
@@ -61,6 +63,19 @@ public class LanguageActivityTest {
         again.findViewById(R.id.linearLayout).performClick();
         assertEquals("fr", prefs.getString("check_language", ""));
         assertEquals(PermissionActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+    }
+
+    @Test
+    public void settingsOpensLanguageWhoseBackReturnsToSettings() {
+        ThemeUtils.currentTheme = 10; // as Splash leaves it after the first launch
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.settingLanguage).performClick();
+        Activity language = Robolectric.buildActivity(LanguageActivity.class, nextStarted(settings)).setup().get();
+        View back = language.findViewById(R.id.backButton);
+        assertEquals(View.VISIBLE, back.getVisibility());
+        back.performClick();
+        assertTrue(language.isFinishing());
+        assertNull(shadowOf(language).getNextStartedActivity());
     }
 
     private static Activity start() {
