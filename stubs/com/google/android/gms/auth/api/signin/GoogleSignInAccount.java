@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (Google sign-in, not
-// served here): the signed-in account. Sign-in here always hands back one local account.
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (Google's sign-in
+// service, which can't run here): the signed-in account, as the stand-in sign-in activity names it.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;

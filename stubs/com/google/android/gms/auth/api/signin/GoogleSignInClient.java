@@ -1,6 +1,5 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInClient (Google sign-in, not
-// served here): hands out the sign-in intent. Its result, whatever it holds, reads back as the one
-// local account (GoogleSignIn.getSignedInAccountFromIntent).
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInClient (Google's sign-in
+// service, which can't run here): hands out the intent of the stand-in sign-in activity.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
@@ -15,6 +14,6 @@ public class GoogleSignInClient {
     }
 
     public Intent getSignInIntent() {
-        return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN").setPackage(context.getPackageName());
+        return new Intent(context, LocalSignInActivity.class);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInOptions (Google sign-in, not
-// served here): what a sign-in asks for.
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInOptions (Google's sign-in
+// service, which can't run here): what a sign-in asks for.
 package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.common.api.Scope;
