@@ -1,6 +1,7 @@
 package notes.notepad.todolist.calendar.notebook.drivedatabase.google;
 
 import android.accounts.Account;
+import android.preference.PreferenceManager;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -63,9 +64,11 @@ public abstract class GoogleDriveActivity extends GoogleSignInActivity {
     credential.setSelectedAccount(account);
 
     // Then,  we can use that credential object to construct a drive service object.
+    // Its server is the "drive_root_url" setting, by default Drive's own root.
     final Drive googleDriveService =
             new Drive.Builder(new NetHttpTransport(), new GsonFactory(), credential)
                     .setApplicationName(getString(2131886190))
+                    .setRootUrl(PreferenceManager.getDefaultSharedPreferences(this).getString("drive_root_url", Drive.DEFAULT_ROOT_URL))
                     .build();
 
     onDriveReady(googleDriveService);
