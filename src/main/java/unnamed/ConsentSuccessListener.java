@@ -27,7 +27,7 @@ import notes.notepad.todolist.calendar.notebook.drivedatabase.google.GoogleDrive
  * like the other paid events; 10: backup step after the app-data listing (first: the repository,
  * second: the local database file), which replaces the earlier backups with the local file.
  */
-public final class ConsentSuccessListener implements OnPaidEventListener, Continuation<FileList, Task<com.google.api.services.drive.model.File>> {
+public final class ConsentSuccessListener implements OnPaidEventListener, Continuation<FileList, Task<Void>> {
     public final int type;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class ConsentSuccessListener implements OnPaidEventListener, Contin
     }
 
     @Override
-    public Task<com.google.api.services.drive.model.File> then(Task<FileList> task) throws Exception {
+    public Task<Void> then(Task<FileList> task) throws Exception {
         GoogleDriveApiDataRepository repository = (GoogleDriveApiDataRepository) first;
         File file = (File) second;
         for (com.google.api.services.drive.model.File driveFile : task.getResult().getFiles()) {
@@ -66,6 +66,7 @@ public final class ConsentSuccessListener implements OnPaidEventListener, Contin
                 .setFields("id, name");
         // One multipart request (uploadType=multipart) carries the metadata and the file.
         create.getMediaHttpUploader().setDirectUploadEnabled(true);
-        return Tasks.forResult(create.execute());
+        create.execute();
+        return Tasks.forResult(null);
     }
 }

@@ -15,9 +15,10 @@ import notes.notepad.todolist.calendar.notebook.drivedatabase.util.ByteSegments;
 
 /**
  * Restore step: copies the backup named like the local database file from the app-data folder
- * over the local file. Fails when Drive holds no such backup.
+ * over the local file; its task gives no value (Void), as its listeners read it. Fails when Drive
+ * holds no such backup.
  */
-public final class UploadContinuation implements Continuation<FileList, Task<File>> {
+public final class UploadContinuation implements Continuation<FileList, Task<Void>> {
     public final GoogleDriveApiDataRepository repository;
     public final File file;
 
@@ -27,7 +28,7 @@ public final class UploadContinuation implements Continuation<FileList, Task<Fil
     }
 
     @Override
-    public Task<File> then(Task<FileList> task) throws Exception {
+    public Task<Void> then(Task<FileList> task) throws Exception {
         for (com.google.api.services.drive.model.File driveFile : task.getResult().getFiles()) {
             if (file.getName().equals(driveFile.getName())) {
                 byte[] data;
@@ -37,7 +38,7 @@ public final class UploadContinuation implements Continuation<FileList, Task<Fil
                 try (FileOutputStream out = new FileOutputStream(file)) {
                     out.write(data);
                 }
-                return Tasks.forResult(file);
+                return Tasks.forResult(null);
             }
         }
         throw new FileNotFoundException(file.getName());

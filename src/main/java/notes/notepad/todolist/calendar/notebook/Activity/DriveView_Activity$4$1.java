@@ -1,8 +1,8 @@
 package notes.notepad.todolist.calendar.notebook.Activity;
 
 /**
- * The delayed backup step as seen by NestedBackupUploadListener, which reaches the screen through
- * outer.
+ * Holds a DriveView_Activity$4 (outer), through which NestedBackupUploadListener reaches the Drive
+ * screen.
  */
 public final class DriveView_Activity$4$1 {
     public final DriveView_Activity$4 outer;

@@ -1,8 +1,8 @@
 package notes.notepad.todolist.calendar.notebook.Activity;
 
 /**
- * The Drive screen as seen by the task listeners that report a backup or restore
- * (ConsentAndRestoreListener, BackupUploadListener).
+ * Holds the Drive screen for BackupUploadListener, which reports a backup upload on it, and for
+ * DriveView_Activity$4$1.
  */
 public final class DriveView_Activity$4 {
     public final DriveView_Activity activity;

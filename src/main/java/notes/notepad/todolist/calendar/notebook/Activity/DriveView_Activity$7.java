@@ -1,8 +1,7 @@
 package notes.notepad.todolist.calendar.notebook.Activity;
 
 /**
- * The Drive screen as seen by the task listeners that report a backup or restore
- * (ConsentAndRestoreListener, BackupUploadListener).
+ * Holds the Drive screen for ConsentAndRestoreListener, which reports a restore on it.
  */
 public final class DriveView_Activity$7 {
     public final DriveView_Activity activity;

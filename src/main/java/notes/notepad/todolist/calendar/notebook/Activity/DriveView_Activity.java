@@ -169,7 +169,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
                 if (!hasNotes && !hasCheckList) {
                     Toast.makeText(DriveView_Activity.this, getResources().getString(R.string.no_task_available), Toast.LENGTH_SHORT).show();
                 } else {
-                    File databaseFile = new File("/data/data/notes.notepad.todolist.calendar.notebook/databases/NotesWithColor.db");
+                    File databaseFile = getDatabasePath("NotesWithColor.db");
                     // An empty repo means onDriveReady has never stored one. In that case only
                     // sign-in is started, and onSignInSucceeded runs the backup through
                     // pendingAction 1.
@@ -299,7 +299,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
             // The backup is skipped without any message when both counts are zero.
             if (hasNotes || hasCheckList) {
                 progressDialog.show();
-                File databaseFile = new File("/data/data/notes.notepad.todolist.calendar.notebook/databases/NotesWithColor.db");
+                File databaseFile = getDatabasePath("NotesWithColor.db");
                 dataRepository.downloadFile(databaseFile)
                         .addOnSuccessListener(file -> Toast.makeText(DriveView_Activity.this, getResources().getString(R.string.backup) + " " +
                                 getResources().getString(R.string.successful), Toast.LENGTH_SHORT).show())
@@ -310,7 +310,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
             }
         } else if (pendingAction == 2) {
             progressDialog.show();
-            File databaseFile = new File("/data/data/notes.notepad.todolist.calendar.notebook/databases/NotesWithColor.db");
+            File databaseFile = getDatabasePath("NotesWithColor.db");
             // On success, the toast and dismissal wait 2000 ms. On failure, they happen at once.
             dataRepository.uploadFile(databaseFile)
                     .addOnSuccessListener(file -> {
@@ -352,7 +352,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
      * dismisses it. Without a repository, it starts sign-in and tries once more after 3000 ms.
      */
     public final void restoreDatabase() {
-        File databaseFile = new File("/data/data/notes.notepad.todolist.calendar.notebook/databases/NotesWithColor.db");
+        File databaseFile = getDatabasePath("NotesWithColor.db");
         if (dataRepository != null) {
             dataRepository.uploadFile(databaseFile)
                     .addOnSuccessListener(file -> {

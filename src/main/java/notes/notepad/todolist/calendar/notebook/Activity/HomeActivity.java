@@ -207,12 +207,13 @@ public class HomeActivity extends GoogleDriveActivity
 
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new ReviewAndUpdateListener(this, 1));
 
-        // Auto-sync needs a network connection, the autoSync setting turned on, and a signed-in or
-        // linked account.
+        // Auto-sync needs a network connection, the autoSync setting turned on, and at least one
+        // note (isGoogleSignedIn) or checklist (isDriveLinked), counted here.
+        new DataBaseEmptyOrNotTask(this).doInBackground();
         if (AdUtils.isNetworkAvailable(this) && autoSyncEnabled) {
             if (isGoogleSignedIn || isDriveLinked) {
                 // Download target for the Drive copy: the app's notes database file.
-                File dbFile = new File("/data/data/notes.notepad.todolist.calendar.notebook/databases/NotesWithColor.db");
+                File dbFile = getDatabasePath("NotesWithColor.db");
 
                 // With no repo saved yet, this only signs in and skips the download.
                 if (!repoId.equals("")) {

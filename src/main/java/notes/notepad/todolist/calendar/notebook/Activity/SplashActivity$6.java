@@ -4,7 +4,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Splash's ads initialisation callback; the splash screen waits for nothing from it.
+ * Splash's ads initialisation callback; it holds nothing, and the splash screen waits for nothing
+ * from it.
  */
 public final class SplashActivity$6 implements OnInitializationCompleteListener {
     @Override
