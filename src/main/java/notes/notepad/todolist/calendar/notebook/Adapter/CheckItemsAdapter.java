@@ -23,10 +23,9 @@ import unnamed.ViewInflater;
  * the same text, ignoring case.
  */
 public class CheckItemsAdapter extends RecyclerView.Adapter<CheckItemsAdapter.ViewHolder> {
-    public FragmentActivity context;
+    public FragmentActivity activity;
     public List<String> items;
-    public List strikeItems;
-    public CheckListClick listener;
+    public CheckListClick clickListener;
     public List<String> checkedItems;
     public ArrayList<String> selectedItems;
 
@@ -40,13 +39,13 @@ public class CheckItemsAdapter extends RecyclerView.Adapter<CheckItemsAdapter.Vi
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         int[] attrs = {R.attr.title_color};
-        @SuppressLint("Recycle") TypedArray ta = context.obtainStyledAttributes(attrs);
+        @SuppressLint("Recycle") TypedArray ta = activity.obtainStyledAttributes(attrs);
         // Retrieve the title color from the current theme
         int name_color = ta.getColor(0, 0);
         ta.recycle();
 
         int[] attrs1 = {2130968830};
-        @SuppressLint("Recycle") TypedArray ta1 = context.obtainStyledAttributes(attrs1);
+        @SuppressLint("Recycle") TypedArray ta1 = activity.obtainStyledAttributes(attrs1);
         // Retrieve the color for checked items from the current theme
         int select_color = ta1.getColor(0, 0);
         ta1.recycle();
@@ -88,18 +87,22 @@ public class CheckItemsAdapter extends RecyclerView.Adapter<CheckItemsAdapter.Vi
             @Override
             public void onClick(View v) {
 
-                listener.getClass();
+                clickListener.getClass();
             }
         });
 
     }
 
     /**
-     * The caller sets context, items, checkedItems and listener through the fields. The lists are
-     * kept by reference, so later changes by the caller show on the next bind.
+     * The lists are stored by reference, not copied, so later changes by the caller show on the
+     * next bind.
      */
-    public CheckItemsAdapter() {
+    public CheckItemsAdapter(FragmentActivity activity, List<String> items, List<String> checkedItems, CheckListClick clickListener) {
+        this.activity = activity;
+        this.items = items;
+        this.clickListener = clickListener;
         this.selectedItems = new ArrayList<>();
+        this.checkedItems = checkedItems;
     }
 
 

@@ -190,18 +190,13 @@ public class NotesFragmentAdapter extends RecyclerView.Adapter<NotesFragmentAdap
             viewHolder.descView.setVisibility(View.GONE);
             viewHolder.checkListView.setVisibility(View.VISIBLE);
 
-            CheckItemsAdapter adapter = new CheckItemsAdapter();
-            adapter.checkedItems = new ArrayList<>();
-            adapter.context = activity;
-            adapter.items = notes;
-            adapter.strikeItems = checkedNotesList;
             // Taps on individual checklist items in this preview do nothing.
-            adapter.listener = new CheckItemsAdapter.CheckListClick() {
+            CheckItemsAdapter adapter = new CheckItemsAdapter(activity, notes, new ArrayList<>(), new CheckItemsAdapter.CheckListClick() {
                 @Override
                 public void onTaskClick(int pos, View view) {
 
                 }
-            };
+            });
 
             // items that also appear in the strike list are shown as checked
             for (int i = 0; i < notes.size(); i++) {
