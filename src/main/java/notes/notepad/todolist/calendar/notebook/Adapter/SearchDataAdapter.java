@@ -66,14 +66,12 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.Vi
             holder1.colorLayout.setBackgroundTintList(colorStateList);
         }
 
-        {
-            if (notes.get(position).getPinLock().equals("Lock")) {
+        if (notes.get(position).getPinLock().equals("Lock")) {
 
-                holder1.lockIcon.setVisibility(View.VISIBLE);
+            holder1.lockIcon.setVisibility(View.VISIBLE);
 
-            } else {
-                holder1.lockIcon.setVisibility(View.GONE);
-            }
+        } else {
+            holder1.lockIcon.setVisibility(View.GONE);
         }
 
         // Both outcomes set visibility explicitly because holders are reused. Dropping one branch
