@@ -429,7 +429,6 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
             @Override
             public final void onClick(View v) {
                 Intent intent = new Intent(Calender_Activity.this, AddCheckListActivity.class);
-                putSelectedDay(intent);
                 startActivity(intent);
                 hideMenu();
             }
