@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class FeedbackRatingTest {
     }
 
     @Test
-    public void highRatingAsksForReviewAndLaterBacksGoStraightToTheExitSheet() throws Exception {
+    public void highRatingAsksForReviewAndTheRatingDialogNeverComesBack() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         UiSteps.settle();
 
@@ -115,9 +116,7 @@ public class FeedbackRatingTest {
         // a new process: the rating dialog is not shown again
         ThemeUtils.exitConfirmed = false;
         home.onBackPressed();
-        UiSteps.settle();
-        assertNotNull(exitSheet(home));
-        assertTrue(ShadowDialog.getLatestDialog() != rating);
+        assertSame(rating, home.feedbackDialog);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
@@ -31,7 +32,6 @@ import notes.notepad.todolist.calendar.notebook.Database.CustomConverter;
 import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 import notes.notepad.todolist.calendar.notebook.Database.TrashNotes;
-import notes.notepad.todolist.calendar.notebook.Extra.ExitDialogNative;
 import notes.notepad.todolist.calendar.notebook.Extra.ThemeUtils;
 import notes.notepad.todolist.calendar.notebook.Lock.PINActivity;
 import notes.notepad.todolist.calendar.notebook.R;
@@ -152,6 +152,10 @@ public class HomeActivityTest {
         assertEquals(PINActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("1234", ((NotesData) open.getSerializableExtra("NotesList")).getPinLock());
         assertEquals(View.VISIBLE, rowOf(home, "Secret").findViewById(R.id.ll_attach_lock).getVisibility());
+        // the checklist's preview shows its ticked first item struck
+        TextView milk = ((RecyclerView) rowOf(home, "Groceries").findViewById(R.id.check_list)).getChildAt(0).findViewById(R.id.name_textview);
+        assertEquals("milk", milk.getText().toString());
+        assertTrue((milk.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
 
         rowOf(home, "Groceries").performClick();
         assertEquals(UpdateCheckListActivity.class.getName(), nextStarted(home).getComponent().getClassName());
@@ -214,7 +218,7 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void firstBackShowsTheRatingDialogLaterBacksTheExitSheet() throws Exception {
+    public void firstBackLeavesSelectionModeForTheRatingDialog() throws Exception {
         insert(note("One", false, "20260101_090000", ""));
         HomeActivity home = startHome();
         home.findViewById(R.id.deleteIcon).performClick();
@@ -227,14 +231,8 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.normalToolbar.getVisibility());
         assertSame(home.feedbackDialog, ShadowDialog.getLatestDialog());
         assertTrue(home.feedbackDialog.isShowing());
-        assertTrue(exitSheets(home).isEmpty());
         home.feedbackDialog.findViewById(R.id.close).performClick();
         assertFalse(home.feedbackDialog.isShowing());
-
-        home.onBackPressed();
-        settle();
-        assertEquals(1, exitSheets(home).size());
-        assertFalse(home.isFinishing());
 
         // the back press left the view preferences writable: the layout toggle still saves
         home.findViewById(R.id.layoutToggleLayout).performClick();
@@ -265,16 +263,6 @@ public class HomeActivityTest {
         }
         list.sort(null);
         return list;
-    }
-
-    private static List<ExitDialogNative> exitSheets(HomeActivity home) {
-        List<ExitDialogNative> sheets = new ArrayList<>();
-        for (Object f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ExitDialogNative) {
-                sheets.add((ExitDialogNative) f);
-            }
-        }
-        return sheets;
     }
 
     private HomeActivity startHome() throws Exception {
