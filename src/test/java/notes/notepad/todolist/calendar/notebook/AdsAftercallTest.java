@@ -26,7 +26,6 @@ import java.util.List;
 import notes.notepad.todolist.calendar.notebook.Activity.AddCheckListActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.AddNotesActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.HomeActivity;
-import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 import notes.notepad.todolist.calendar.notebook.Database.NotesDao;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 import notes.notepad.todolist.calendar.notebook.Extra.ExitDialogNative;
@@ -56,9 +55,8 @@ public class AdsAftercallTest {
 
     @Before
     public void setUp() {
-        TestDatabase.reset();
         app = RuntimeEnvironment.getApplication();
-        dao = DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
+        dao = TestDatabase.reset();
     }
 
     @After

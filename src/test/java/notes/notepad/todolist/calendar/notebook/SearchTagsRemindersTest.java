@@ -29,7 +29,6 @@ import notes.notepad.todolist.calendar.notebook.Activity.SearchDataActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.TagsActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.UpdateCheckListActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.UpdateNotesActivity;
-import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 import notes.notepad.todolist.calendar.notebook.Database.NotesDao;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 import notes.notepad.todolist.calendar.notebook.Lock.PINActivity;
@@ -59,9 +58,8 @@ public class SearchTagsRemindersTest {
 
     @Before
     public void setUp() {
-        TestDatabase.reset();
         app = RuntimeEnvironment.getApplication();
-        dao = DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
+        dao = TestDatabase.reset();
     }
 
     @Test

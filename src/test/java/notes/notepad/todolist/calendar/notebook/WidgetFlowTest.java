@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import notes.notepad.todolist.calendar.notebook.Activity.UpdateNotesActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.WidgetsTutorialActivity;
-import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 import notes.notepad.todolist.calendar.notebook.Database.NotesDao;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 import notes.notepad.todolist.calendar.notebook.Lock.PINActivity;
@@ -50,9 +49,8 @@ public class WidgetFlowTest {
 
     @Before
     public void setUp() {
-        TestDatabase.reset();
         app = RuntimeEnvironment.getApplication();
-        dao = DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
+        dao = TestDatabase.reset();
     }
 
     @Test

@@ -46,7 +46,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -62,10 +61,8 @@ public class NoteEditorsTest {
 
     @Before
     public void setUp() {
-        TestDatabase.reset();
         app = RuntimeEnvironment.getApplication();
-        dao = DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        dao = TestDatabase.reset();
         // the editors keep these flags in statics; start every test from a fresh process state
         AddNotesActivity.reminderEnabled = false;
         AddCheckListActivity.reminderSet = false;

@@ -15,8 +15,8 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 import notes.notepad.todolist.calendar.notebook.R;
+import notes.notepad.todolist.calendar.notebook.TestDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class SettingActivityTest {
 
     @Test
     public void homeMenuOpensSettingsWhichOpensEachScreenAndSavesDarkMode() throws Exception {
-        DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getColorsDatabase().clearAllTables();
+        TestDatabase.reset();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         prefs.edit().clear().commit();
 
