@@ -2,6 +2,8 @@ package notes.notepad.todolist.calendar.notebook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,25 +11,22 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.viewpager.widget.ViewPager;
-
-import com.haibin.calendarview.CalendarView;
-
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Map;
 import java.util.TreeSet;
 
 import notes.notepad.todolist.calendar.notebook.Activity.AddCheckListActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.AddNotesActivity;
 import notes.notepad.todolist.calendar.notebook.CalenderNotes.custom.Calender_Activity;
-import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
+import notes.notepad.todolist.calendar.notebook.CalenderNotes.custom.CustomMonthView;
+import notes.notepad.todolist.calendar.notebook.CalenderNotes.custom.CustomWeekView;
 import notes.notepad.todolist.calendar.notebook.Database.NotesDao;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 
@@ -38,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowCanvas;
 
 /** Job 13: the calendar screen. A tall screen, so the whole day list is laid out. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +48,12 @@ public class CalendarTest {
             R.string.november, R.string.december};
 
     private Application app;
+    private NotesDao dao;
     /** Today, another day of this month a week away, and the first of next month. */
     private Calendar today, otherDay, nextFirst;
 
     @Before
     public void setUp() {
-        TestDatabase.reset();
         app = RuntimeEnvironment.getApplication();
         today = Calendar.getInstance();
         otherDay = (Calendar) today.clone();
@@ -62,7 +61,7 @@ public class CalendarTest {
         nextFirst = (Calendar) today.clone();
         nextFirst.set(Calendar.DAY_OF_MONTH, 1);
         nextFirst.add(Calendar.MONTH, 1);
-        NotesDao dao = dao();
+        dao = TestDatabase.reset();
         dao.insert(note("Today's note", today));
         dao.insert(note("Dentist", otherDay));
         dao.insert(note("Pay rent", otherDay));
@@ -75,9 +74,10 @@ public class CalendarTest {
         UiSteps.settle();
         assertEquals(List.of("Today's note"), titles(screen));
 
-        // each note's day is marked in its own month only
-        TreeSet<String> marked = new TreeSet<>(schemes(screen.calendarView).keySet());
-        assertEquals(new TreeSet<>(List.of(key(today), key(otherDay), key(nextFirst))), marked);
+        // the month page marks each note's day in its own month only (next month's first is in
+        // the page's last rows)
+        int days = today.getActualMaximum(Calendar.DAY_OF_MONTH);
+        assertEquals(new TreeSet<>(List.of(cell(today), cell(otherDay), cell(today) - today.get(Calendar.DAY_OF_MONTH) + days + 1)), marked(screen));
 
         tapDay(screen, otherDay);
         assertEquals(List.of("Dentist", "Pay rent"), titles(screen));
@@ -93,7 +93,6 @@ public class CalendarTest {
         assertEquals(View.GONE, screen.findViewById(R.id.menu_layout).getVisibility());
 
         // the note written there is stored on the chosen day
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         AddNotesActivity editor = Robolectric.buildActivity(AddNotesActivity.class, add).setup().get();
         UiSteps.settle();
         editor.titleEdit.setText("Call the plumber");
@@ -101,7 +100,7 @@ public class CalendarTest {
         editor.saveButton.performClick();
         UiSteps.settle();
         List<String> onThatDay = new java.util.ArrayList<>();
-        for (NotesData note : dao().getParticularDay(new SimpleDateFormat("yyyy.MM.dd").format(otherDay.getTime()))) {
+        for (NotesData note : dao.getParticularDay(new SimpleDateFormat("yyyy.MM.dd").format(otherDay.getTime()))) {
             onThatDay.add(note.getNotesTitle());
         }
         java.util.Collections.sort(onThatDay);
@@ -134,31 +133,26 @@ public class CalendarTest {
 
         // shrunk to the week row, prev/next move a week
         screen.findViewById(R.id.expand_button).performClick();
-        assertEquals(View.GONE, screen.calendarView.c.getVisibility());
-        assertEquals(View.VISIBLE, screen.calendarView.d.getVisibility());
+        UiSteps.settle();
+        assertNull(shown(screen, CustomMonthView.class));
+        assertNotNull(shown(screen, CustomWeekView.class));
         (otherDay.before(today) ? prev : next).performClick();
         UiSteps.settle();
         assertEquals(List.of("Dentist", "Pay rent"), titles(screen));
         screen.findViewById(R.id.expand_button).performClick();
-        assertEquals(View.VISIBLE, screen.calendarView.c.getVisibility());
+        UiSteps.settle();
+        assertNotNull(shown(screen, CustomMonthView.class));
 
         screen.findViewById(R.id.fab_icon).performClick();
         screen.findViewById(R.id.add_checklist_card).performClick();
         assertEquals(AddCheckListActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private NotesDao dao() {
-        return DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
-    }
-
     /** Taps the day's cell on the shown month page, drawn first so the cells have their size. */
     private static void tapDay(Calender_Activity screen, Calendar day) throws Exception {
-        ViewPager month = screen.calendarView.c;
-        View root = screen.getWindow().getDecorView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        Calendar first = (Calendar) day.clone();
-        first.set(Calendar.DAY_OF_MONTH, 1);
-        int cell = first.get(Calendar.DAY_OF_WEEK) - 1 + day.get(Calendar.DAY_OF_MONTH) - 1;
+        View month = shown(screen, CustomMonthView.class);
+        draw(month);
+        int cell = cell(day);
         float x = (cell % 7 + 0.5f) * month.getWidth() / 7, y = (cell / 7 + 0.5f) * month.getHeight() / 6;
         long now = SystemClock.uptimeMillis();
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -176,19 +170,49 @@ public class CalendarTest {
         return titles;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, com.haibin.calendarview.Calendar> schemes(CalendarView view) throws Exception {
-        Field field = CalendarView.class.getDeclaredField("schemes");
-        field.setAccessible(true);
-        return (Map<String, com.haibin.calendarview.Calendar>) field.get(view);
+    /** The day's cell on its month's page: six rows of seven, Sunday first. */
+    private static int cell(Calendar day) {
+        Calendar first = (Calendar) day.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        return first.get(Calendar.DAY_OF_WEEK) - 1 + day.get(Calendar.DAY_OF_MONTH) - 1;
+    }
+
+    /** The cells of the shown month page that CustomMonthView draws a mark dot in. */
+    private static TreeSet<Integer> marked(Calender_Activity screen) {
+        CustomMonthView month = (CustomMonthView) shown(screen, CustomMonthView.class);
+        ShadowCanvas drawn = shadowOf(draw(month));
+        int width = month.getWidth() / 7, height = month.getHeight() / 6;
+        TreeSet<Integer> cells = new TreeSet<>();
+        for (int i = 0; i < drawn.getCirclePaintHistoryCount(); i++) {
+            ShadowCanvas.CirclePaintHistoryEvent dot = drawn.getDrawnCircle(i);
+            // the dot sits on the cell's lower edge
+            if (dot.paint == month.dotPaint) cells.add((int) dot.centerX / width + 7 * (((int) dot.centerY - 1) / height));
+        }
+        return cells;
+    }
+
+    private static Canvas draw(View view) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        return canvas;
+    }
+
+    /** The view of the given class that is on screen under the screen's window, or null. */
+    private static View shown(Calender_Activity screen, Class<?> type) {
+        return shown(screen.getWindow().getDecorView(), type);
+    }
+
+    private static View shown(View view, Class<?> type) {
+        if (type.isInstance(view) && view.isShown() && view.getGlobalVisibleRect(new Rect())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private String title(Calendar month) {
         return app.getString(MONTHS[month.get(Calendar.MONTH)]) + " " + month.get(Calendar.YEAR);
-    }
-
-    private static String key(Calendar day) {
-        return new SimpleDateFormat("yyyyMMdd").format(day.getTime());
     }
 
     /** A text note dated as the add screen dates it. */
