@@ -117,14 +117,14 @@ public class MyApplication extends AdsMultiDexApplication implements Configurati
 
     /**
      * A minimum fetch interval of 0 means every call goes to the server instead of reusing cached
-     * values. Until a fetch activates, values come from R.xml.remote_conf.
+     * values. Until a fetch activates, values come from R.xml.remote_config.
      */
     public static void initRemoteConfig(MyApplication app) {
         app.remoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(0)
                 .build();
-        app.remoteConfig.setDefaultsAsync(R.xml.remote_conf);
+        app.remoteConfig.setDefaultsAsync(R.xml.remote_config);
         app.remoteConfig.setConfigSettingsAsync(configSettings);
         app.remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigCompleteListener(app));
     }
