@@ -2,18 +2,12 @@
 // handed to failed-load and failed-show callbacks.
 package com.google.android.gms.ads;
 
-/** An ad error with a code and a message. */
+/** An ad error with a message. */
 public class AdError {
-    private final int code;
     private final String message;
 
-    public AdError(int code, String message) {
-        this.code = code;
+    public AdError(String message) {
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMessage() {

@@ -27,7 +27,7 @@ public class AdLoader {
         handler.post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 if (adListener != null) {
-                    adListener.onAdFailedToLoad(new LoadAdError(1, "No ad unit id"));
+                    adListener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
                 }
                 return;
             }

@@ -39,7 +39,7 @@ public class AdView extends FrameLayout {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 if (adListener != null) {
-                    adListener.onAdFailedToLoad(new LoadAdError(1, "No ad unit id"));
+                    adListener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
                 }
                 return;
             }

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 
 /** An error from a failed ad load. */
 public class LoadAdError extends AdError {
-    public LoadAdError(int code, String message) {
-        super(code, message);
+    public LoadAdError(String message) {
+        super(message);
     }
 }

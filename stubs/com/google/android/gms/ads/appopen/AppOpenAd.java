@@ -23,7 +23,7 @@ public class AppOpenAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.onAdFailedToLoad(new LoadAdError(1, "No ad unit id"));
+                callback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
             } else {
                 callback.onAdLoaded(new AppOpenAd(adUnitId));
             }

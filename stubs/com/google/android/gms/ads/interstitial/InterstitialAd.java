@@ -20,7 +20,7 @@ public class InterstitialAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.onAdFailedToLoad(new LoadAdError(1, "No ad unit id"));
+                callback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
             } else {
                 callback.onAdLoaded(new InterstitialAd(adUnitId));
             }
