@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -14,41 +15,46 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
-
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.calldorado.CalldoradoApplication;
 import com.calldorado.ui.views.custom.CalldoradoCustomView;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.List;
 
 import notes.notepad.todolist.calendar.notebook.Activity.AddCheckListActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.AddNotesActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.HomeActivity;
+import notes.notepad.todolist.calendar.notebook.Activity.LanguageActivity;
+import notes.notepad.todolist.calendar.notebook.Activity.SplashActivity;
 import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 import notes.notepad.todolist.calendar.notebook.Database.NotesDao;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 import notes.notepad.todolist.calendar.notebook.Extra.ExitDialogNative;
 import notes.notepad.todolist.calendar.notebook.Extra.ThemeUtils;
-import notes.notepad.todolist.calendar.notebook.NewAds.ads.DestinyAd;
-import notes.notepad.todolist.calendar.notebook.NewAds.ads.bannerAds.VBannerAd;
 import notes.notepad.todolist.calendar.notebook.NewAds.ads.nativeAds.NativeAdView;
-import notes.notepad.todolist.calendar.notebook.NewAds.ads.wrapper.ApInterstitialAd;
 import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
 import notes.notepad.todolist.calendar.notebook.calldorado.AftercallCustomView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSettings;
 
-/** Job 18: ads at their places through the stand-ins; the after-call view. */
+/** Job 18: ads at their places through the stand-ins, from the app's own start; the after-call view. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAftercallTest {
     private Application app;
@@ -59,43 +65,88 @@ public class AdsAftercallTest {
         TestDatabase.reset();
         app = RuntimeEnvironment.getApplication();
         dao = DatabaseClient.getInstance(app).getColorsDatabase().notesDao();
-    }
-
-    @After
-    public void tearDown() {
+        // a fresh process: no remote config fetched and no ad shown yet
         AdUtils.bannerAdUnitId = "";
-        AdUtils.rewardedAdUnitId = "";
-        AdUtils.splashAdUnitId = "";
-        ThemeUtils.exitConfirmed = false;
-        AdUtils.interstitialWrapper = new ApInterstitialAd();
-        AdUtils.interstitialLoading = false;
-        VBannerAd.adView = null;
+        AdUtils.adShown = false;
+        AdUtils.adCounter = 3;
     }
 
     @Test
-    public void homeShowsTheBannerAndTheInterstitialSplashLoaded() throws Exception {
-        // the ad units remote config hands to Splash, which loads the interstitial on its way out
+    public void onAFastNetworkSplashShowsTheAppOpenAdAndASavedNoteWaitsForTheInterstitial() throws Exception {
         online(app);
-        // the provider the system creates at process start (Robolectric tests create none)
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        AdUtils.bannerAdUnitId = "banner-unit";
-        AdUtils.rewardedAdUnitId = "home-unit";
-        // a fresh process: no ad shown yet, no other screen opened from Home
-        AdUtils.adShown = false;
-        AdUtils.interstitialLoading = false;
-        HomeActivity.updatePending = false;
-        AdUtils.interstitialWrapper = DestinyAd.loadInterstitial(app, "interstitial-unit");
-        UiSteps.settle();
+        AppStartTest.startProcess();
+        // the user has allowed what the app asks for
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE);
+        ShadowSettings.setCanDrawOverlays(true);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // a server on this machine serves a file at speed_test_url; it answers a first request
+        // before the app starts (which also loads the JDK's HTTP classes the app's timing would count)
+        URI address = URI.create(app.getString(R.string.speed_test_url));
+        byte[] file = new byte[1024 * 1024];
+        HttpServer server = HttpServer.create(new InetSocketAddress(address.getHost(), address.getPort()), 0);
+        server.createContext(address.getPath(), exchange -> {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+        });
+        server.start();
+        SplashActivity splash;
+        Intent next;
+        try {
+            try (InputStream in = address.toURL().openStream()) {
+                assertEquals(file.length, in.readAllBytes().length);
+            }
+            splash = Robolectric.buildActivity(SplashActivity.class,
+                    app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+            next = AppStartTest.nextStarted(splash);
+        } finally {
+            server.stop(0);
+        }
+        // consent gathered, remote config fetched, its app-open ad loaded and shown; the next screen
+        // opened on the ad's dismissal, not at the end of the splash wait (which clears adShown)
+        assertTrue(splash.initialized.get());
+        assertEquals("ca-app-pub-3940256099942544/9257395921", splash.appOpenAd.getAdUnitId());
+        assertTrue(AdUtils.adShown);
+        assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class, next).setup().get();
         UiSteps.settle();
-        FrameLayout banner = home.findViewById(R.id.bannerAdContainer);
-        assertEquals(1, banner.getChildCount());
-        assertEquals(View.GONE, home.findViewById(R.id.bannerShimmerLayout).getVisibility());
-        // the interstitial showed over its loading dialog, which closed when the ad was dismissed
+        language.findViewById(R.id.linearLayout).performClick();
+        ActivityController<HomeActivity> homeScreen =
+                Robolectric.buildActivity(HomeActivity.class, AppStartTest.nextStarted(language)).setup();
+        HomeActivity home = homeScreen.get();
+        UiSteps.settle();
+        home.findViewById(R.id.fabToggle).performClick();
+        home.findViewById(R.id.card_add_note).performClick();
+        Intent add = AppStartTest.nextStarted(home);
+        homeScreen.pause().stop();
+        AddNotesActivity editor = Robolectric.buildActivity(AddNotesActivity.class, add).setup().get();
+        ((EditText) editor.findViewById(R.id.title_edit)).setText("Groceries");
+        ((EditText) editor.findViewById(R.id.edittext_add_content)).setText("milk");
+        editor.findViewById(R.id.save_button).performClick();
+        // the interstitial comes first: its loading dialog is up and nothing is saved yet
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof ProgressDialog);
+        assertTrue(loading.isShowing());
+        assertEquals(1, dao.getCount());
+        UiSteps.settle();
         assertFalse(loading.isShowing());
+        UiSteps.settle();
+        assertEquals(2, dao.getCount());
+        assertTrue(editor.isFinishing());
+        homeScreen.restart().resume();
+        UiSteps.settle();
+        assertTrue(UiSteps.texts(home.getWindow().getDecorView()).contains("Groceries"));
+
+        // the rating dialog was already shown in this process: back opens the exit sheet and its ad
+        ThemeUtils.exitConfirmed = true;
+        home.onBackPressed();
+        UiSteps.settle();
+        View sheet = ((ExitDialogNative) home.getSupportFragmentManager().getFragments().get(0)).rootView;
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.layout_native).getVisibility());
+        assertEquals(1, ((NativeAdView) sheet.findViewById(R.id.big_native_ad)).container.getChildCount());
+        ThemeUtils.exitConfirmed = false;
     }
 
     @Test
@@ -105,22 +156,6 @@ public class AdsAftercallTest {
         UiSteps.settle();
         assertEquals(0, ((FrameLayout) home.findViewById(R.id.bannerAdContainer)).getChildCount());
         assertEquals(View.GONE, home.findViewById(R.id.nativeAdContainer).getVisibility());
-    }
-
-    @Test
-    public void exitSheetShowsTheNativeAd() throws Exception {
-        online(app);
-        AdUtils.splashAdUnitId = "native-unit";
-        // the rating dialog was already shown in this process
-        ThemeUtils.exitConfirmed = true;
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        UiSteps.settle();
-
-        home.onBackPressed();
-        UiSteps.settle();
-        View sheet = ((ExitDialogNative) home.getSupportFragmentManager().getFragments().get(0)).rootView;
-        assertEquals(View.VISIBLE, sheet.findViewById(R.id.layout_native).getVisibility());
-        assertEquals(1, ((NativeAdView) sheet.findViewById(R.id.big_native_ad)).container.getChildCount());
     }
 
     @Test

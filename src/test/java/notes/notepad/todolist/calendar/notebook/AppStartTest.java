@@ -11,8 +11,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,11 +38,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Starts the app from the manifest's launcher as a user would and follows the screens it opens.
- * Each screen reached is printed (activity and visible texts) and saved to target/screens.
+ * Each screen reached is printed (activity and visible texts) and saved to target/screens. The
+ * device comes online after the process started; with nothing serving at speed_test_url Splash
+ * skips its ad flow, and the ads come from the remote config the app fetches on that connection.
  * README: mvn -B test -Dtest=AppStartTest
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +58,12 @@ public class AppStartTest {
     public void firstLaunchGoesThroughPermissionAndLanguageToHomeThenLaterStraightHome() throws Exception {
         TestDatabase.reset();
         Application app = RuntimeEnvironment.getApplication();
+        startProcess();
+        // the device goes online after the process started, and Android announces it
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        AdsAftercallTest.online(app);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launcher);
 
@@ -71,12 +87,16 @@ public class AppStartTest {
         next = nextStarted(splash);
         assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
         Activity language = show(LanguageActivity.class, next);
+        // Language's native ad and, below, Home's banner
+        assertEquals(View.VISIBLE, language.findViewById(R.id.relativeLayout).getVisibility());
+        assertEquals(1, ((FrameLayout) language.findViewById(R.id.myTemplate)).getChildCount());
         language.findViewById(R.id.linearLayout).performClick();
 
         next = nextStarted(language);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         Activity home = show(HomeActivity.class, next);
         assertTrue(UiSteps.texts(home.getWindow().getDecorView()).contains(notes.get(0).getNotesTitle()));
+        assertEquals(1, ((FrameLayout) home.findViewById(R.id.bannerAdContainer)).getChildCount());
 
         // a later launch goes straight home
         splash = show(SplashActivity.class, launcher);
@@ -84,6 +104,17 @@ public class AppStartTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         show(HomeActivity.class, next);
         assertEquals(1, DatabaseClient.getInstance(app).getColorsDatabase().notesDao().getCount());
+    }
+
+    /**
+     * The host's part of the process start: Android creates the manifest's provider
+     * (ProcessLifecycleOwnerInitializer) before the launcher activity. ProcessLifecycleOwner lives
+     * for the whole run here, so it is attached again only when no earlier test keeps it started.
+     */
+    static void startProcess() {
+        if (!ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        }
     }
 
     private Activity show(Class<? extends Activity> type, Intent intent) throws Exception {
@@ -103,7 +134,7 @@ public class AppStartTest {
         return activity;
     }
 
-    private static Intent nextStarted(Activity activity) throws InterruptedException {
+    static Intent nextStarted(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
