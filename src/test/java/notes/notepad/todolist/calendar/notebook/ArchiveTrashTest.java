@@ -13,7 +13,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import notes.notepad.todolist.calendar.notebook.Activity.ArchiveActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.TrashActivity;
@@ -172,6 +174,10 @@ public class ArchiveTrashTest {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         for (int i = 0, quiet = 0; quiet < 3 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            // the pool starts a new thread for a task before it counts as active: wait for the queued ones
+            CountDownLatch drained = new CountDownLatch(1);
+            AsyncTask.SERIAL_EXECUTOR.execute(drained::countDown);
+            assertTrue(drained.await(10, TimeUnit.SECONDS));
             Thread.sleep(10);
             boolean busy = pool.getActiveCount() > 0 || !pool.getQueue().isEmpty()
                     || !shadowOf(Looper.getMainLooper()).isIdle();
