@@ -156,6 +156,12 @@ public class LanguageActivity extends BaseActivity {
               editor.putBoolean("checkkk", true);
               editor.apply();
               editor.commit();
+              // The chosen language is applied as onCreate applies the saved one, so the next
+              // screen already shows it.
+              Locale chosen = new Locale(preferences.getString("check_language", ""));
+              configuration.setLayoutDirection(chosen);
+              configuration.locale = chosen;
+              resources.updateConfiguration(configuration, metrics);
 
               // Without an interstitial unit id the next screen opens at once. Otherwise it opens
               // once the ad completes.

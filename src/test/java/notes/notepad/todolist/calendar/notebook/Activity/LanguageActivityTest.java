@@ -17,8 +17,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import notes.notepad.todolist.calendar.notebook.Extra.ThemeUtils;
 import notes.notepad.todolist.calendar.notebook.R;
+import notes.notepad.todolist.calendar.notebook.TestDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +32,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * The language screen: a picked language is saved on Continue, which opens Home, or the
- * permission screen while a permission is still missing.
+ * The language screen: a picked language is saved on Continue, which opens Home in that language
+ * (and later starts keep it), or the permission screen while a permission is still missing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h4000dp")
 public class LanguageActivityTest {
 
     @Test
-    public void pickedLanguageIsSavedOnContinueAndHomeOpens() throws Exception {
+    public void pickedLanguageIsSavedOnContinueAndHomeOpensInIt() throws Exception {
+        TestDatabase.reset();
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = app.getSharedPreferences("language_change", 0);
         prefs.edit().clear().commit();
@@ -51,7 +55,14 @@ public class LanguageActivityTest {
         language.findViewById(R.id.linearLayout).performClick();
         assertEquals("de", prefs.getString("check_language", ""));
         assertTrue(prefs.getBoolean("checkkk", false));
-        assertEquals(HomeActivity.class.getName(), nextStarted(language).getComponent().getClassName());
+        Intent home = nextStarted(language);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("Alle Notizen", subtitleOf(home));
+
+        // a later start (a new process, system language English) goes Splash -> Home in German
+        RuntimeEnvironment.setQualifiers("+en");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals("Alle Notizen", subtitleOf(nextStarted(splash)));
 
         // the saved language is the one the screen comes up in next time
         Activity again = start();
@@ -66,7 +77,7 @@ public class LanguageActivityTest {
     }
 
     @Test
-    public void settingsOpensLanguageWhoseBackReturnsToSettings() {
+    public void settingsOpensLanguageWhoseBackReturnsToSettings() throws Exception {
         ThemeUtils.currentTheme = 10; // as Splash leaves it after the first launch
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.settingLanguage).performClick();
@@ -95,9 +106,19 @@ public class LanguageActivityTest {
         throw new AssertionError("no row " + name);
     }
 
-    private static Intent nextStarted(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+    private static String subtitleOf(Intent home) {
+        Activity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        return ((TextView) activity.findViewById(R.id.subtitleView)).getText().toString();
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent next = null;
+        // Splash opens the next screen once its speed test thread has answered
+        for (int i = 0; i < 50 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(next == null ? 20 : 0);
+        }
         assertNotNull(next);
         return next;
     }
