@@ -1,7 +1,6 @@
 package notes.notepad.todolist.calendar.notebook.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
-
 import notes.notepad.todolist.calendar.notebook.Extra.ThemeUtils;
+import notes.notepad.todolist.calendar.notebook.AppStartTest;
 import notes.notepad.todolist.calendar.notebook.R;
 import notes.notepad.todolist.calendar.notebook.TestDatabase;
 
@@ -55,14 +53,14 @@ public class LanguageActivityTest {
         language.findViewById(R.id.linearLayout).performClick();
         assertEquals("de", prefs.getString("check_language", ""));
         assertTrue(prefs.getBoolean("checkkk", false));
-        Intent home = nextStarted(language);
+        Intent home = AppStartTest.nextStarted(language);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("Alle Notizen", subtitleOf(home));
 
         // a later start (a new process, system language English) goes Splash -> Home in German
         RuntimeEnvironment.setQualifiers("+en");
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals("Alle Notizen", subtitleOf(nextStarted(splash)));
+        assertEquals("Alle Notizen", subtitleOf(AppStartTest.nextStarted(splash)));
 
         // the saved language is the one the screen comes up in next time
         Activity again = start();
@@ -73,7 +71,7 @@ public class LanguageActivityTest {
         rowOf(again, "French").performClick();
         again.findViewById(R.id.linearLayout).performClick();
         assertEquals("fr", prefs.getString("check_language", ""));
-        assertEquals(PermissionActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+        assertEquals(PermissionActivity.class.getName(), AppStartTest.nextStarted(again).getComponent().getClassName());
     }
 
     @Test
@@ -81,7 +79,7 @@ public class LanguageActivityTest {
         ThemeUtils.currentTheme = 10; // as Splash leaves it after the first launch
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.settingLanguage).performClick();
-        Activity language = Robolectric.buildActivity(LanguageActivity.class, nextStarted(settings)).setup().get();
+        Activity language = Robolectric.buildActivity(LanguageActivity.class, AppStartTest.nextStarted(settings)).setup().get();
         View back = language.findViewById(R.id.backButton);
         assertEquals(View.VISIBLE, back.getVisibility());
         back.performClick();
@@ -109,17 +107,5 @@ public class LanguageActivityTest {
     private static String subtitleOf(Intent home) {
         Activity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         return ((TextView) activity.findViewById(R.id.subtitleView)).getText().toString();
-    }
-
-    private static Intent nextStarted(Activity activity) throws InterruptedException {
-        Intent next = null;
-        // Splash opens the next screen once its speed test thread has answered
-        for (int i = 0; i < 50 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(activity).getNextStartedActivity();
-            Thread.sleep(next == null ? 20 : 0);
-        }
-        assertNotNull(next);
-        return next;
     }
 }
