@@ -19,10 +19,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -129,9 +127,9 @@ public final class LocalDriveServer {
     /** Stores the multipart body's two parts: the metadata, then the content. */
     private void create(HttpExchange exchange, Map<String, String> query) throws IOException {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = exchange.getRequestBody().readAllBytes();
         if ("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))) {
-            body = readAll(new GZIPInputStream(new ByteArrayInputStream(body)));
+            body = new GZIPInputStream(new ByteArrayInputStream(body)).readAllBytes();
         }
         String boundary = type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
         byte[][] parts = parts(body, ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1));
@@ -238,12 +236,6 @@ public final class LocalDriveServer {
                     kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
         return query;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 
     private static void error(HttpExchange exchange, int code, String message) throws IOException {
