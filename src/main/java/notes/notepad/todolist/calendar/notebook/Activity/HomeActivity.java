@@ -209,8 +209,8 @@ public class HomeActivity extends GoogleDriveActivity
 
         // Auto-sync needs a network connection, the autoSync setting turned on, and at least one
         // note (isGoogleSignedIn) or checklist (isDriveLinked), counted here.
-        new DataBaseEmptyOrNotTask(this).doInBackground();
         if (AdUtils.isNetworkAvailable(this) && autoSyncEnabled) {
+            new DataBaseEmptyOrNotTask(this).doInBackground();
             if (isGoogleSignedIn || isDriveLinked) {
                 // Download target for the Drive copy: the app's notes database file.
                 File dbFile = getDatabasePath("NotesWithColor.db");
