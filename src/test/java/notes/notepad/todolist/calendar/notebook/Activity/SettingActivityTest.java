@@ -62,7 +62,7 @@ public class SettingActivityTest {
         assertTrue(prefs.getBoolean("switch_state", false));
         assertEquals(1, prefs.getInt("selected_theme", 0));
 
-        // the choice shows on the next visit, and Home comes up in the dark theme
+        // the choice shows on the next visit, and Home and the other screens come up in the dark theme
         Activity back = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertTrue(((SwitchCompat) back.findViewById(R.id.settingDarkMode)).isChecked());
         Activity darkHome = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -71,10 +71,12 @@ public class SettingActivityTest {
         assertEquals(0, statusLight.data);
         assertEquals(0xFF121212, color(darkHome.findViewById(R.id.main)));
         assertEquals(0xFF121212, color(back.getWindow().getDecorView()));
+        assertEquals(0xFF121212, color(Robolectric.buildActivity(TagsActivity.class).setup().get().getWindow().getDecorView()));
         ((SwitchCompat) back.findViewById(R.id.settingDarkMode)).performClick();
         assertFalse(prefs.getBoolean("switch_state", true));
         assertEquals(0, prefs.getInt("selected_theme", 1));
         assertEquals(Color.WHITE, color(Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.main)));
+        assertEquals(0xFFF5F5F5, color(Robolectric.buildActivity(TagsActivity.class).setup().get().getWindow().getDecorView()));
     }
 
     private static int color(View view) {
