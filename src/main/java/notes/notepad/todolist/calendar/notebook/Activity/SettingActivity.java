@@ -22,7 +22,6 @@ public class SettingActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        setTheme(ThemeUtils.themeStyles[preferences.getInt("selected_theme", 0)]);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
