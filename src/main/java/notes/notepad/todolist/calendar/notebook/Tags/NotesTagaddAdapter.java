@@ -14,7 +14,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 import unnamed.ViewInflater;
 
 /**
- * Tag chips of a new note or checklist, shown under its text or items. Display only.
+ * Tag chips of a note or checklist, shown under its text or items. Display only.
  */
 public class NotesTagaddAdapter extends RecyclerView.Adapter<NotesTagaddAdapter.ViewHolder> {
 
