@@ -1,7 +1,6 @@
 package notes.notepad.todolist.calendar.notebook.Activity;
 
 import android.content.DialogInterface;
-import android.widget.Toast;
 
 import unnamed.ViewInflater;
 
@@ -22,8 +21,8 @@ class AddCheckListActivity$6 implements DialogInterface.OnClickListener {
          // The flag is set even though nothing is saved.
          AddNotesActivity.isSaving = true;
       } else {
-         // Shown when the title or the item list is empty, and the screen stays open.
-         Toast.makeText(this.activity, this.activity.getResources().getString(2131886348), 0).show();
+         // The title or the item list is empty; the screen is closed as well.
+         this.activity.finish();
       }
 
       dialog.dismiss();
