@@ -355,8 +355,10 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(AddNotesActivity.this);
 
                     // Re-arms the alarm for the earliest stored reminder before a new one is
-                    // chosen.
-                    scheduleAlarm();
+                    // chosen, when exact alarms are allowed.
+                    if (AdUtils.hasExactAlarmPermission(AddNotesActivity.this)) {
+                        scheduleAlarm();
+                    }
                     // The hints show the current date and time, sliced by formatTime's fixed
                     // positions.
                     String strResult = formatTime(new Date().getTime());

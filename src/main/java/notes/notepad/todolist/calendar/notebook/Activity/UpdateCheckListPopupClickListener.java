@@ -22,6 +22,7 @@ import java.util.Date;
 
 import notes.notepad.todolist.calendar.notebook.Database.CustomConverter;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
+import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
 import notes.notepad.todolist.calendar.notebook.R;
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 import notes.notepad.todolist.calendar.notebook.notification.Notification_Database;
@@ -76,7 +77,10 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
                     activity.reminderAdapter = new ReminderAdapter(activity, activity.reminders);
                     new LinearLayoutManager(activity);
 
-                    activity.scheduleAlarm();
+                    // Exact alarms need the user's grant from Android 12 on.
+                    if (AdUtils.hasExactAlarmPermission(activity)) {
+                        activity.scheduleAlarm();
+                    }
 
                     String reminder = UpdateCheckListActivity.formatReminderTime(new Date().getTime());
                     // These offsets assume formatReminderTime's layout: 5 characters of time at
