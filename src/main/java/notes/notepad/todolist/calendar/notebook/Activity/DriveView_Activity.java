@@ -175,15 +175,20 @@ public class DriveView_Activity extends GoogleDriveActivity {
                     // pendingAction 1.
                     if (!repo.equals("")) {
                         // This instance has no repository yet. Sign-in is started, and the
-                        // repository is checked again after 2000 ms. If Drive is still not ready,
-                        // the dialog closes with no message.
+                        // repository is checked again after 2000 ms unless the sign-in callback
+                        // has already run the backup. If Drive is still not ready, the dialog
+                        // closes with no message.
                         if (dataRepository == null) {
                             startSignIn();
                             pendingAction = 1;
                             progressDialog.show();
                             final Handler handler = new Handler();
                             handler.postDelayed(() -> {
+                                if (pendingAction != 1) {
+                                    return;
+                                }
                                 if (dataRepository != null) {
+                                    pendingAction = ACTION_NONE;
                                     dataRepository.downloadFile(databaseFile)
                                             .addOnSuccessListener(file -> Toast.makeText(DriveView_Activity
                                                     .this, getResources().getString(R.string.backup)
@@ -233,12 +238,18 @@ public class DriveView_Activity extends GoogleDriveActivity {
         if (!repo.equals("")) {
             progressDialog.show();
             // If a repository already exists, sign-in is started again and restoreDatabase runs
-            // after 3000 ms. Otherwise restoreDatabase runs at once and starts sign-in itself.
+            // after 3000 ms unless the sign-in callback has already run the restore. Otherwise
+            // restoreDatabase runs at once and starts sign-in itself.
             if (dataRepository != null) {
                 startSignIn();
                 pendingAction = 2;
                 final Handler handler = new Handler();
-                handler.postDelayed(this::restoreDatabase, 3000);
+                handler.postDelayed(() -> {
+                    if (pendingAction == 2) {
+                        pendingAction = ACTION_NONE;
+                        restoreDatabase();
+                    }
+                }, 3000);
             } else {
                 restoreDatabase();
             }
@@ -296,6 +307,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
         prefEditor.apply();
         prefEditor.commit();
         if (pendingAction == 1) {
+            pendingAction = ACTION_NONE;
             // The backup is skipped without any message when both counts are zero.
             if (hasNotes || hasCheckList) {
                 progressDialog.show();
@@ -309,6 +321,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
                         .addOnFailureListener(e -> progressDialog.dismiss());
             }
         } else if (pendingAction == 2) {
+            pendingAction = ACTION_NONE;
             progressDialog.show();
             File databaseFile = getDatabasePath("NotesWithColor.db");
             // On success, the toast and dismissal wait 2000 ms. On failure, they happen at once.
