@@ -264,7 +264,7 @@ public class SplashActivity extends BaseActivity {
                         AdUtils.interstitialAdUnitId = remoteConfig.getString("Interstitial_All");
                         AdUtils.rewardedAdUnitId = remoteConfig.getString("Interstitial_Main");
                         AdUtils.bannerAdUnitId = remoteConfig.getString("Banner_All");
-                        remoteConfig.getString("Native_Banner_All");
+                        AdUtils.nativeAdUnitId = remoteConfig.getString("Native_Banner_All");
                         AdUtils.appOpenAdUnitId = remoteConfig.getString("Interstitial_Language");
 
 
