@@ -275,7 +275,7 @@ public class UpdateCheckListActivity extends BaseActivity {
 
     /**
      * The intent must carry a NotesData under "NotesList", because it is dereferenced straight
-     * away. comeFrom may be null here, but navigateBack switches on it later.
+     * away. comeFrom may be null.
      */
     @SuppressLint("MissingInflatedId")
     @Override
@@ -881,11 +881,10 @@ public class UpdateCheckListActivity extends BaseActivity {
     }
 
     /**
-     * comeFrom must be non-null, because a switch on a null String throws. Unknown values just
-     * finish this activity.
+     * A null comeFrom counts as an unknown origin. Unknown values just finish this activity.
      */
     public final void navigateBack() {
-        switch (comeFrom) {
+        switch (comeFrom == null ? "" : comeFrom) {
             case "Tag":
                 startActivity(new Intent(UpdateCheckListActivity.this, TagsActivity.class));
                 break;

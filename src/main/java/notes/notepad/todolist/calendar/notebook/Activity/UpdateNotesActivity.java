@@ -540,11 +540,11 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
     }
 
     /**
-     * comeFrom must not be null, because a switch on a null String throws. Known origins relaunch
+     * A null comeFrom counts as an unknown origin. Known origins relaunch
      * that screen; any other value just finishes this one.
      */
     public final void navigateBack() {
-        switch (comeFrom) {
+        switch (comeFrom == null ? "" : comeFrom) {
             case "Search":
                 startActivity(new Intent(this, SearchDataActivity.class));
                 break;
