@@ -2,6 +2,7 @@ package notes.notepad.todolist.calendar.notebook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import notes.notepad.todolist.calendar.notebook.Activity.ArchiveActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.TrashActivity;
+import notes.notepad.todolist.calendar.notebook.Adapter.ArchiveAdapter;
 import notes.notepad.todolist.calendar.notebook.Database.ArchiveNotes;
 import notes.notepad.todolist.calendar.notebook.Database.ColorsDatabase;
 import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
@@ -90,6 +92,25 @@ public class ArchiveTrashTest {
         settle();
         assertEquals(1, db.archiveNotesDao().getArchive().size());
         assertTrue(db.trashNotesDao().getAllTrash().isEmpty());
+    }
+
+    @Test
+    public void aRowScrolledFromAChecklistToATextNoteShowsOnlyTheText() throws Exception {
+        ArchiveNotes checklist = archived("list", false, "");
+        checklist.setArcCheckNotes("[\"milk\"]");
+        db.archiveNotesDao().Insert(checklist);
+        db.archiveNotesDao().Insert(archived("text", false, ""));
+        ArchiveActivity archive = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
+        settle();
+        RecyclerView list = archive.findViewById(R.id.ME_Notes);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        int listRow = ((ArchiveNotes) ((ArchiveAdapter) list.getAdapter()).notes.get(0)).getArchivetitle().equals("list") ? 0 : 1;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(listRow);
+        // a recycled holder is bound to the other row
+        list.getAdapter().onBindViewHolder(holder, 1 - listRow);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.desc).getVisibility());
+        assertNull(((RecyclerView) holder.itemView.findViewById(R.id.check_list)).getAdapter());
     }
 
     @Test

@@ -175,6 +175,9 @@ public class ArchiveAdapter extends RecyclerView.Adapter<ArchiveAdapter.CustomVi
             checkItemsAdapter = new CalCheckItemsAdapter(activity, checkItems,strikeItems);
             holder.checkList.setLayoutManager(new LinearLayoutManager(activity));
             holder.checkList.setAdapter(checkItemsAdapter);
+        } else {
+            holder.descText.setVisibility(View.VISIBLE);
+            holder.checkList.setAdapter(null);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
