@@ -146,6 +146,9 @@ public class CalendersDataAdapter extends RecyclerView.Adapter<CalendersDataAdap
             checkItemsAdapter = new CalCheckItemsAdapter(activity, checkItems, strikeItems);
             holder.checkList.setLayoutManager(new LinearLayoutManager(activity));
             holder.checkList.setAdapter(checkItemsAdapter);
+        } else {
+            holder.descText.setVisibility(View.VISIBLE);
+            holder.checkList.setAdapter(null);
         }
 
 
