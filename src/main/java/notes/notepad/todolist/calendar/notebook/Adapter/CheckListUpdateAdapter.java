@@ -78,6 +78,7 @@ public class CheckListUpdateAdapter extends RecyclerView.Adapter<CheckListUpdate
             holder.titleView.setPaintFlags(holder.titleView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             holder.checkBox.setChecked(false);
+            holder.checkBox.setButtonDrawable(R.drawable.multi_checkbox);
             holder.titleView.setTextColor(name_color);
             holder.titleView.setPaintFlags(holder.titleView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
