@@ -83,6 +83,7 @@ public class CheckList_Adapter extends RecyclerView.Adapter<CheckList_Adapter.Vi
             holder.textField.setPaintFlags(holder.textField.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             holder.checkBox.setChecked(false);
+            holder.checkBox.setButtonDrawable(R.drawable.multi_checkbox);
             holder.textField.setTextColor(primary_color);
             holder.textField.setPaintFlags(holder.textField.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
