@@ -120,6 +120,9 @@ public class TrashNotesAdapter extends RecyclerView.Adapter<TrashNotesAdapter.Vi
             checkItemsAdapter = new CalCheckItemsAdapter(activity, checkItems, strikeItems);
             holder1.checkItemsView.setLayoutManager(new LinearLayoutManager(activity));
             holder1.checkItemsView.setAdapter(checkItemsAdapter);
+        } else {
+            holder1.descText.setVisibility(View.VISIBLE);
+            holder1.checkItemsView.setAdapter(null);
         }
 
         holder1.itemView.setOnClickListener(new View.OnClickListener() {
