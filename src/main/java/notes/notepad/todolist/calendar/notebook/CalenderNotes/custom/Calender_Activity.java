@@ -146,9 +146,9 @@ public class Calender_Activity extends BaseActivity implements CalendarView.OnCa
         }
         updateMonthTitle(year, month);
 
-        // Loads today's notes only when month + "/" + year equals today's "MM/yyyy" text.
-        // Otherwise it loads the first day of the shown month.
-        if (todayDate1.equals(month + "/" + year)) {
+        // Loads today's notes only when the two-digit month + "/" + year equals today's "MM/yyyy"
+        // text. Otherwise it loads the first day of the shown month.
+        if (todayDate1.equals((month < 10 ? "0" : "") + month + "/" + year)) {
             loadNotesForDate(currentDate);
         } else {
             loadNotesForDate(monthDate);
