@@ -52,6 +52,9 @@ public class ActivtyFeedback extends AppCompatActivity {
             if(arrayList != null && arrayList.size() > 0)
             {
                 new loadFeedbackImages().execute();
+                // execute() runs onPreExecute (which clears the list) synchronously, so the
+                // returned paths are added after that clear and before the adapter is shown.
+                imagePaths.addAll(arrayList);
             }
         }
     }
@@ -191,8 +194,8 @@ public class ActivtyFeedback extends AppCompatActivity {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            // The list is cleared on the UI thread before the background step, so the new adapter
-            // starts with no paths.
+            // The list is cleared on the UI thread before the background step; the caller then
+            // fills it with the newly returned paths.
             imagePaths.clear();
         }
 
