@@ -99,7 +99,7 @@ public class Admob {
         AdUtils.adCounter = 3;
 
         // Clear the stored ad counters once a day has passed since KEY_FIRST_TIME
-        if (context.getSharedPreferences("setting.pref", Context.MODE_PRIVATE).getBoolean("IS_FIRST_OPEN", false)) {
+        if (!context.getSharedPreferences("setting.pref", Context.MODE_PRIVATE).getBoolean("IS_FIRST_OPEN", false)) {
             context.getSharedPreferences("setting_admod.pref", Context.MODE_PRIVATE)
                     .edit()
                     .putLong("KEY_FIRST_TIME", System.currentTimeMillis())
