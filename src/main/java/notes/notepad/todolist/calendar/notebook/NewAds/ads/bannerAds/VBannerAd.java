@@ -87,12 +87,11 @@ public class VBannerAd {
 
                     shimmerLayout.stopShimmer();
                     shimmerLayout.setVisibility(View.GONE);
-                    // Same single-parent rule as for the cached banner above.
-                    if (adView.getParent() != null) {
-                        ((ViewGroup) adView.getParent()).removeView(adView);
+                    // If a later call has already placed the banner in its container, it stays there.
+                    if (adView.getParent() == null) {
+                        adContainer.removeAllViews();
+                        adContainer.addView(adView);
                     }
-                    adContainer.removeAllViews();
-                    adContainer.addView(adView);
                 }
 
                 @Override
