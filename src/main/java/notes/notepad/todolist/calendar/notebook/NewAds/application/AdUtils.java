@@ -248,7 +248,7 @@ public class AdUtils {
     public static void showInterstitial(Activity activity, InterClick click) {
         if (!isNetworkAvailable(activity)) {
             AppOpenManager.getInstance().appOpenEnabled = true;
-        } else if (interstitialWrapper != null) {
+        } else if (interstitialWrapper != null && interstitialWrapper.interstitialAd != null) {
             try {
                 // Nothing is shown unless the app process is at least STARTED.
                 if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
