@@ -38,7 +38,7 @@ public class CustomRatingBar extends AppCompatRatingBar {
     }
 
     public CustomRatingBar(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        super(context, attrs);
         // Expects the default progress drawable to come back as a LayerDrawable. Any other result
         // makes this cast throw.
         setProgressDrawable((LayerDrawable) convertDrawable(getProgressDrawable(), false));
