@@ -148,6 +148,9 @@ public class TagsviewAdapter extends RecyclerView.Adapter<TagsviewAdapter.ViewHo
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(activity);
             holder.checkRecycler.setLayoutManager(layoutManager);
             holder.checkRecycler.setAdapter(checkItemsAdapter);
+        } else {
+            holder.descriptionText.setVisibility(View.VISIBLE);
+            holder.checkRecycler.setAdapter(null);
         }
 
         TagsshowAdapter tagsshowAdapter = new TagsshowAdapter();
