@@ -2,6 +2,7 @@ package notes.notepad.todolist.calendar.notebook;
 
 import static notes.notepad.todolist.calendar.notebook.ArchiveTrashTest.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +11,16 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.concurrent.TimeUnit;
 
 import notes.notepad.todolist.calendar.notebook.Activity.UpdateNotesActivity;
 import notes.notepad.todolist.calendar.notebook.Activity.WidgetsTutorialActivity;
@@ -35,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 14: placing the home-screen widget, its configure screen, picking the note it shows, and
@@ -96,8 +103,13 @@ public class WidgetFlowTest {
         groceries.performClick();
         assertEquals(UpdateNotesActivity.class.getName(), shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
 
-        // a long press puts the note on the widget
-        groceries.performLongClick();
+        // a long press puts the note on the widget, and letting go opens nothing
+        long down = SystemClock.uptimeMillis();
+        groceries.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        groceries.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(picker).getNextStartedActivity());
         assertTrue(picker.isFinishing());
         View widget = host.getViewFor(id);
         assertEquals("Groceries", text(widget, R.id.widget_title));

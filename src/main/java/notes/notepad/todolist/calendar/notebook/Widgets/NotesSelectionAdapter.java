@@ -136,7 +136,7 @@ public class NotesSelectionAdapter extends RecyclerView.Adapter<NotesSelectionAd
                     Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.simple_notes_are_not_allowed), Toast.LENGTH_SHORT).show();
                 }
 
-                return false;
+                return true;
             }
         });
     }
