@@ -67,6 +67,21 @@ public class AutoScrollViewPager extends ViewPager {
         handler.sendEmptyMessageDelayed(0, delay);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A first scroll already scheduled by the caller keeps its own delay.
+        if (isAutoScroll && !handler.hasMessages(0)) {
+            sendScrollMessage(interval);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeMessages(0);
+        super.onDetachedFromWindow();
+    }
+
     /** Moves one page on; past the last page it wraps to the first only when cycling. */
     public void scrollOnce() {
         PagerAdapter adapter = getAdapter();
