@@ -205,20 +205,24 @@ public class NotesCallCutAdapter extends RecyclerView.Adapter<NotesCallCutAdapte
 
 
 
-        // A tap on the row only acts in selection mode. It flips the selected flag of the allNotes
+        // A tap on the row only acts in selection mode. It flips the selected flag of the notes
         // entry at this bind-time position, then rebinds that row.
         noteHolder.itemView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 if (HomeActivity.selectionActive) {
-                    HomeActivity.selectedCount++;
-                    boolean z = ((NotesData) NotesCallCutAdapter.this.allNotes.get(i)).getSeleted();
-                    ((NotesData) NotesCallCutAdapter.this.allNotes.get(i)).setSeleted(!z);
+                    boolean z = ((NotesData) NotesCallCutAdapter.this.notes.get(i)).getSeleted();
+                    if (z) {
+                        HomeActivity.selectedCount--;
+                    } else {
+                        HomeActivity.selectedCount++;
+                    }
+                    ((NotesData) NotesCallCutAdapter.this.notes.get(i)).setSeleted(!z);
 
                     notifyItemChanged(i);
                     if (NotesCallCutAdapter.this.longClickListener != null) {
-                        NotesCallCutAdapter.this.hasSelectedNotes();
+                        NotesCallCutAdapter.this.longClickListener.onLongClickListener(i);
                     }
                 }
             }
@@ -231,20 +235,19 @@ public class NotesCallCutAdapter extends RecyclerView.Adapter<NotesCallCutAdapte
             @Override
             public void onClick(View view) {
                 if (noteHolder.selectCheckBox.isChecked()) {
-                    HomeActivity.selectedCount = 0;
                     HomeActivity.selectedCount++;
                     ((NotesData) NotesCallCutAdapter.this.notes.get(i)).setSeleted(true);
                     if (NotesCallCutAdapter.this.longClickListener != null) {
-                        NotesCallCutAdapter.this.hasSelectedNotes();
+                        NotesCallCutAdapter.this.longClickListener.onLongClickListener(i);
                         return;
                     }
                     return;
                 }
-                HomeActivity.selectedCount = 0;
+                HomeActivity.selectedCount--;
                 ((NotesData) NotesCallCutAdapter.this.notes.get(i)).setSeleted(false);
 
                 if (NotesCallCutAdapter.this.longClickListener != null) {
-                    NotesCallCutAdapter.this.hasSelectedNotes();
+                    NotesCallCutAdapter.this.longClickListener.onLongClickListener(i);
                 }
             }
         });
