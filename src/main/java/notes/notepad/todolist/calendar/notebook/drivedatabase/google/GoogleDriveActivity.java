@@ -47,8 +47,8 @@ public abstract class GoogleDriveActivity extends GoogleSignInActivity {
   @Override
   public void onSignInSucceeded(GoogleSignInAccount googleSignInAccount) {
     // The credential scope is this prefix followed by the space-joined scopes; with one scope this
-    // gives "oauth2: " plus the app data scope.
-    String mScope = "oauth2: ";
+    // gives "oauth2:" plus the app data scope.
+    String mScope = "oauth2:";
 
     List<String> scopes = new ArrayList<>();
     scopes.add(DriveScopes.DRIVE_APPDATA);
