@@ -166,6 +166,13 @@ public class SearchTagsRemindersTest {
         assertEquals("Dentist", home.getStringExtra("NotesList"));
         assertEquals(1234L, home.getLongExtra("NotesTIME", 0L));
         Robolectric.buildActivity(HomeActivity.class, home).setup();
+
+        // a later reminder's notification opens home with its own text
+        app.sendBroadcast(new Intent(alarm).putExtra("lReminderTitle", "Gym"));
+        shadowOf(Looper.getMainLooper()).idle();
+        service.onHandleWork(RecordingJobScheduler.work.get(1));
+        Intent later = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("Gym", later.getStringExtra("NotesList"));
     }
 
     private static NotesData note(String title, String text, String lock) {

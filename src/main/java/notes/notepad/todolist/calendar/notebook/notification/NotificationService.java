@@ -67,7 +67,7 @@ public class NotificationService extends JobIntentService {
 
 
         // HomeActivity reads the reminder text and time from the NotesList and NotesTIME extras.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 100, openintent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 100, openintent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         notificationBuilder.setContentIntent(pendingIntent);
         // Every reminder uses notification id 1, so a new one replaces any still showing.
         myNotificationManager.notify(mNotificationId, notificationBuilder.build());
