@@ -60,9 +60,8 @@ class CallbackRunnable(@JvmField val id: Int, @JvmField val caller: Any, @JvmFie
             2 -> NativeCrashReporter.a(caller as NativeCrashReporter, other as com.applovin.impl.sdk.e.b)
             3 -> OnDeviceProcessingManager.a(caller as String, other as AppEvent)
             4 -> {
-                // Only the first address is delivered. An empty list throws
-                // IndexOutOfBoundsException.
-                val address = (other as List<*>)[0] as Address
+                // Only the first address is delivered. An empty list delivers nothing.
+                val address = (other as List<*>).firstOrNull() as Address? ?: return
                 (caller as GeocoderHelper.GeocodeListener).onResults(address)
             }
             5 -> (caller as ResourcesCompat.FontCallback).c(other as Typeface)
