@@ -41,6 +41,9 @@ public final class FrameCallbackRunnable implements Choreographer.FrameCallback 
                 int handlerDispatcherValue = HandlerDispatcherKt.a;
                 DefaultScheduler defaultScheduler = Dispatchers.a;
                 MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
+                if (target == null) {
+                    return;
+                }
                 ((CancellableContinuation) target).L(mainDispatcher, Long.valueOf(frameTimeNanos));
         }
     }
