@@ -147,9 +147,9 @@ public abstract class ImageAndTimeHelper {
         // Calendar months are zero-based.
         calendar.set(Calendar.MONTH, Integer.parseInt(dateParts[1]) - 1);
         calendar.set(Calendar.DATE, Integer.parseInt(dateParts[2]));
-        calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(dateParts[3]) - 1);
-        calendar.set(Calendar.MINUTE, Integer.parseInt(dateParts[4]) - 1);
-        calendar.set(Calendar.SECOND, Integer.parseInt(dateParts[5]) - 1);
+        calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(dateParts[3]));
+        calendar.set(Calendar.MINUTE, Integer.parseInt(dateParts[4]));
+        calendar.set(Calendar.SECOND, Integer.parseInt(dateParts[5]));
         
         return calendar.getTimeInMillis();
     }
