@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 18: ads at their places through the stand-ins, from the app's own start; the after-call view. */
+/** Ads at their places through the stand-ins, from the app's own start; the after-call view. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAftercallTest {
     private Application app;

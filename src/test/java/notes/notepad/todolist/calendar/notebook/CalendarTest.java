@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCanvas;
 
-/** Job 13: the calendar screen. A tall screen, so the whole day list is laid out. */
+/** The calendar screen. A tall screen, so the whole day list is laid out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class CalendarTest {

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 16: Drive backup, restore and auto-sync, from Settings, against the Drive stand-in started
+ * Drive backup, restore and auto-sync, from Settings, against the Drive stand-in started
  * here and named by the app's drive_root_url setting. The host runs no activity started for a
  * result, so the test hands each sign-in result back itself.
  */

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ReviewAndUpdateListener;
 
-/** Job 17: feedback screen, rating dialog, in-app review and update, exit sheet. */
+/** Feedback screen, rating dialog, in-app review and update, exit sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackRatingTest {
     private Application app;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 7: setting a PIN the first time, unlocking a locked note, and resetting a forgotten PIN
+ * Setting a PIN the first time, unlocking a locked note, and resetting a forgotten PIN
  * through the security answer. Digits are typed on the pads' own keys (views tagged with the digit).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 14: placing the home-screen widget, its configure screen, picking the note it shows, and
+ * Placing the home-screen widget, its configure screen, picking the note it shows, and
  * the widgets tutorial.
  */
 @RunWith(RobolectricTestRunner.class)
