@@ -130,7 +130,7 @@ public class AddCheckListActivity extends BaseActivity {
         });
         // Collect the items that are already struck through
         for (int i = 0; i < Adapter.items.size(); i++) {
-            String item = (String) Adapter.items.get(i);
+            String item = Adapter.items.get(i);
             for (int j = 0; j < strikedItems.size(); j++) {
                 if (item.equals(strikedItems.get(j))) {
                     Adapter.checkedItems.add(item);

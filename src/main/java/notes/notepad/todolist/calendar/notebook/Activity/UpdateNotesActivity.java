@@ -305,11 +305,11 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
         // allowMainThreadQueries makes every DAO call in this activity run synchronously on the UI
         // thread. fallbackToDestructiveMigration drops stored data when the schema version changes
         // without a migration.
-        this.notesDao = ((ColorsDatabase) Room.databaseBuilder(this, ColorsDatabase.class, "NotesWithColor.db")
+        this.notesDao = Room.databaseBuilder(this, ColorsDatabase.class, "NotesWithColor.db")
                 .fallbackToDestructiveMigration()
                 .setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
                 .allowMainThreadQueries()
-                .build()).notesDao();
+                .build().notesDao();
 
         this.notificationDatabase = new Notification_Database(this);
         this.notificationDatabase.getAllReminders();

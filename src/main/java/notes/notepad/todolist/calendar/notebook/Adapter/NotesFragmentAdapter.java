@@ -153,7 +153,7 @@ public class NotesFragmentAdapter extends RecyclerView.Adapter<NotesFragmentAdap
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
-        final ViewHolder viewHolder = (ViewHolder) holder;
+        final ViewHolder viewHolder = holder;
 
         // Colours cycle by position in steps of three. For example, position 4 gets the blue pair
         // because 4 % 3 == 1.

@@ -63,7 +63,7 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
 
         viewHolder.titleView.setSelected(true);
 
-        viewHolder.itemBackground = (View) view.findViewById(R.id.topMostLayout);
+        viewHolder.itemBackground = view.findViewById(R.id.topMostLayout);
 
         viewHolder.tintLayout = (RelativeLayout) view.findViewById(R.id.check_view);
         viewHolder.bellIcon = (ImageView) view.findViewById(2131363161);
@@ -74,7 +74,7 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
-        final ViewHolder viewHolder = (ViewHolder) holder;
+        final ViewHolder viewHolder = holder;
 
         // Uses the same three-step colour cycle as the notes grid. The bell and lock icons are
         // also multiplied by the darker shade of the row colour.

@@ -187,7 +187,7 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.Vi
         holder.checkItemsView = view.findViewById(2131363140);
         holder.lockIcon = (ImageView) view.findViewById(2131362677);
         holder.reminderIcon = (ImageView) view.findViewById(2131362682);
-        holder.colorBackground = (View) view.findViewById(2131363556);
+        holder.colorBackground = view.findViewById(2131363556);
         holder.colorLayout = (RelativeLayout) view.findViewById(2131363149);
         return holder;
     }

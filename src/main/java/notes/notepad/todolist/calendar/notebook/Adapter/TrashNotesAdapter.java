@@ -223,7 +223,7 @@ public class TrashNotesAdapter extends RecyclerView.Adapter<TrashNotesAdapter.Vi
         holder.pinIcon = (ImageView) view.findViewById(2131362691);
         // The title is selected once here so it can marquee without being reselected on each bind.
         holder.titleText.setSelected(true);
-        holder.colorBackground = (View) view.findViewById(2131363556);
+        holder.colorBackground = view.findViewById(2131363556);
         holder.colorLayout = (RelativeLayout) view.findViewById(2131363149);
         return holder;
     }

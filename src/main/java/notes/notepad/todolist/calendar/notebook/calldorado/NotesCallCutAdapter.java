@@ -97,7 +97,7 @@ public class NotesCallCutAdapter extends RecyclerView.Adapter<NotesCallCutAdapte
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder2, int i) {
 
-        ViewHolder noteHolder = (ViewHolder) viewHolder2;
+        ViewHolder noteHolder = viewHolder2;
         // Colours cycle every three rows. Rows 0, 3, 6 get the first pair, 1, 4, 7 the second, and
         // 2, 5, 8 the third. Every branch sets both tints, so a recycled view never keeps the
         // colours of its earlier row.

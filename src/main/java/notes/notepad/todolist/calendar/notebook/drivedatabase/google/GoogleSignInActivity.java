@@ -37,7 +37,7 @@ public abstract class GoogleSignInActivity extends BaseActivity {
 
                 // getResult throws ApiException when sign-in failed, so control goes to
                 // onSignInFailed instead of onSignInSucceeded.
-                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) signedInAccountFromIntent.getResult(ApiException.class);
+                GoogleSignInAccount googleSignInAccount = signedInAccountFromIntent.getResult(ApiException.class);
 
                 onSignInSucceeded(googleSignInAccount);
                 googleSignInAccount.getDisplayName();
