@@ -68,7 +68,7 @@ public final class DebugButtonListener implements View.OnClickListener {
                     context = fragmentContext;
                     inserted = true;
                 }
-                Toast.makeText(context, "Inserted with success = " + inserted, 0).show();
+                Toast.makeText(context, "Inserted with success = " + inserted, Toast.LENGTH_SHORT).show();
                 // The list is reloaded after either outcome so the view matches the table.
                 fragment.u(HistoryUtil.b(fragment.b));
                 return;

@@ -43,7 +43,7 @@ public final class NotesMenuListener implements View.OnClickListener {
                 // Closed before the checks, so the popup is gone on every path.
                 popupWindow.dismiss();
                 if (ViewInflater.isTextEmpty(addNotesActivity.titleEdit)) {
-                    Toast.makeText(addNotesActivity, R.string.error_title, 0).show();
+                    Toast.makeText(addNotesActivity, R.string.error_title, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // With no PIN set yet, the PIN screen opens with request code 1. The lock state is
@@ -56,11 +56,11 @@ public final class NotesMenuListener implements View.OnClickListener {
                 // counts as locked and is cleared.
                 if (addNotesActivity.pinLock.isEmpty()) {
                     addNotesActivity.pinLock = "Lock";
-                    Toast.makeText(addNotesActivity, R.string.lock, 0).show();
+                    Toast.makeText(addNotesActivity, R.string.lock, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 addNotesActivity.pinLock = "";
-                Toast.makeText(addNotesActivity, R.string.unlock, 0).show();
+                Toast.makeText(addNotesActivity, R.string.unlock, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -50,34 +50,34 @@ public final class PinToggleListener implements View.OnClickListener {
                 // A blank title leaves isPinned and both views unchanged, but the popup still
                 // closes below.
                 if (ViewInflater.isTextEmpty(activity.titleEdit)) {
-                    Toast.makeText(activity, R.string.error_title, 0).show();
+                    Toast.makeText(activity, R.string.error_title, Toast.LENGTH_SHORT).show();
                 } else if (!activity.isPinned) {
                     activity.isPinned = true;
                     textView.setText(R.string.toast_un_pinned);
-                    Toast.makeText(activity, R.string.toast_un_pinned, 0).show();
+                    Toast.makeText(activity, R.string.toast_un_pinned, Toast.LENGTH_SHORT).show();
                     imageView.setImageResource(R.drawable.ic_unpinned);
                 } else {
                     activity.isPinned = false;
                     textView.setText(R.string.toast_pin);
                     imageView.setImageResource(R.drawable.ic_pinned_property);
-                    Toast.makeText(activity, R.string.toast_pin, 0).show();
+                    Toast.makeText(activity, R.string.toast_pin, Toast.LENGTH_SHORT).show();
                 }
                 popup.dismiss();
                 break;
             case 1:
                 AddNotesActivity activity1 = (AddNotesActivity) baseActivity;
                 if (ViewInflater.isTextEmpty(activity1.titleEdit)) {
-                    Toast.makeText(activity1, R.string.error_title, 0).show();
+                    Toast.makeText(activity1, R.string.error_title, Toast.LENGTH_SHORT).show();
                 } else if (!activity1.isPinned) {
                     activity1.isPinned = true;
                     textView.setText(R.string.toast_un_pinned);
                     imageView.setImageResource(R.drawable.ic_unpinned);
-                    Toast.makeText(activity1, R.string.toast_un_pinned, 0).show();
+                    Toast.makeText(activity1, R.string.toast_un_pinned, Toast.LENGTH_SHORT).show();
                 } else {
                     activity1.isPinned = false;
                     textView.setText(R.string.toast_pin);
                     imageView.setImageResource(R.drawable.ic_pinned_property);
-                    Toast.makeText(activity1, R.string.toast_pin, 0).show();
+                    Toast.makeText(activity1, R.string.toast_pin, Toast.LENGTH_SHORT).show();
                 }
                 popup.dismiss();
                 break;
@@ -89,7 +89,7 @@ public final class PinToggleListener implements View.OnClickListener {
                 // the error path.
                 popup.dismiss();
                 if (ViewInflater.isTextEmpty(activity2.titleEdit)) {
-                    Toast.makeText(activity2, R.string.error_title, 0).show();
+                    Toast.makeText(activity2, R.string.error_title, Toast.LENGTH_SHORT).show();
                 } else {
                     // The direction comes from currentNote's stored state, not from the pinned
                     // field, and this branch never changes currentNote.
@@ -100,13 +100,13 @@ public final class PinToggleListener implements View.OnClickListener {
                         // The new state is written straight to the DAO under the screen's note id
                         // before the toast.
                         activity2.notesDao.updateNotesPIN(activity2.notesId, activity2.pinned);
-                        Toast.makeText(activity2, R.string.toast_un_pinned, 0).show();
+                        Toast.makeText(activity2, R.string.toast_un_pinned, Toast.LENGTH_SHORT).show();
                     } else {
                         activity2.pinned = false;
                         textView.setText(R.string.toast_pin);
                         activity2.notesDao.updateNotesPIN(activity2.notesId, activity2.pinned);
                         imageView.setImageResource(R.drawable.ic_pinned_property);
-                        Toast.makeText(activity2, R.string.toast_pin, 0).show();
+                        Toast.makeText(activity2, R.string.toast_pin, Toast.LENGTH_SHORT).show();
                     }
                     // Leaves the screen only after a pin change. A blank title keeps the user on
                     // the screen.
@@ -119,20 +119,20 @@ public final class PinToggleListener implements View.OnClickListener {
                 activity3.getClass();
                 popup.dismiss();
                 if (ViewInflater.isTextEmpty(activity3.titlenotes_Edt)) {
-                    Toast.makeText(activity3, R.string.error_title, 0).show();
+                    Toast.makeText(activity3, R.string.error_title, Toast.LENGTH_SHORT).show();
                 } else {
                     if (!activity3.currentNote.isPinedOrNot()) {
                         activity3.isPinned = true;
                         textView.setText(R.string.toast_un_pinned);
                         activity3.notesDao.updateNotesPIN(activity3.noteId, activity3.isPinned);
                         imageView.setImageResource(R.drawable.ic_unpinned);
-                        Toast.makeText(activity3, R.string.toast_un_pinned, 0).show();
+                        Toast.makeText(activity3, R.string.toast_un_pinned, Toast.LENGTH_SHORT).show();
                     } else {
                         activity3.isPinned = false;
                         textView.setText(R.string.toast_pin);
                         activity3.notesDao.updateNotesPIN(activity3.noteId, activity3.isPinned);
                         imageView.setImageResource(R.drawable.ic_pinned_property);
-                        Toast.makeText(activity3, R.string.toast_pin, 0).show();
+                        Toast.makeText(activity3, R.string.toast_pin, Toast.LENGTH_SHORT).show();
                     }
                     activity3.navigateBack();
                 }

@@ -36,7 +36,7 @@ public final class ReviewAndUpdateListener implements OnCompleteListener, OnSucc
             // The review flow runs only with the result of a successful task.
             activity.reviewManager.launchReviewFlow(activity, reviewInfo).addOnCompleteListener(new CompletionListener(17));
         } else {
-            Toast.makeText(activity, "Something went wrong", 0).show();
+            Toast.makeText(activity, "Something went wrong", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -44,7 +44,7 @@ public final class ReviewAndUpdateListener implements OnCompleteListener, OnSucc
     public void onFailure(Exception e) {
         boolean updatePending = HomeActivity.updatePending;
         activity.getClass();
-        Toast.makeText(activity, "Error upload", 0).show();
+        Toast.makeText(activity, "Error upload", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ReviewAndUpdateListener implements OnCompleteListener, OnSucc
                 Void unused = (Void) result;
                 boolean pendingFlag = HomeActivity.updatePending;
                 activity.getClass();
-                Toast.makeText(activity, "Upload success", 0).show();
+                Toast.makeText(activity, "Upload success", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -35,7 +35,7 @@ class AddCheckListActivity$5 implements DialogInterface.OnClickListener {
          AddNotesActivity.isSaving = true;
       } else {
          // Shown when the title or the item list is empty.
-         Toast.makeText(this.activity, this.activity.getResources().getString(2131886348), 0).show();
+         Toast.makeText(this.activity, this.activity.getResources().getString(2131886348), Toast.LENGTH_SHORT).show();
       }
 
       // The dialog is dismissed on every path.
