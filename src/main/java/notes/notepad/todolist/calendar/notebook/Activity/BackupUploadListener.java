@@ -10,10 +10,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * dialog on failure. Mode 1 does the reverse. Any other mode closes the dialog both ways.
  */
 public final class BackupUploadListener implements OnSuccessListener, OnFailureListener {
-    public final DriveView_Activity$4 owner;
+    public final DriveViewBackupUploadHolder owner;
     public final int mode;
 
-    public BackupUploadListener(DriveView_Activity$4 owner, int mode) {
+    public BackupUploadListener(DriveViewBackupUploadHolder owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import com.google.android.ump.FormError;
 import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
 
 /**
- * context must be a SplashActivity for the consent callback and a DriveView_Activity$7 for the
+ * context must be a SplashActivity for the consent callback and a DriveViewRestoreHolder for the
  * task callbacks. Any other type throws ClassCastException at the cast.
  */
 public final class ConsentAndRestoreListener implements OnSuccessListener, OnFailureListener,
@@ -39,7 +39,7 @@ public final class ConsentAndRestoreListener implements OnSuccessListener, OnFai
             // even if consent completes more than once.
             if (!splashActivity.initialized.getAndSet(true)) {
                 boolean adShown = AdUtils.adShown;
-                MobileAds.initialize(splashActivity, new SplashActivity$6());
+                MobileAds.initialize(splashActivity, new SplashAdsInitializationListener());
                 splashActivity.loadRemoteConfig();
 
             }
@@ -58,7 +58,7 @@ public final class ConsentAndRestoreListener implements OnSuccessListener, OnFai
 
     @Override
     public void onFailure(Exception exception) {
-        DriveView_Activity$7 listener = (DriveView_Activity$7) context;
+        DriveViewRestoreHolder listener = (DriveViewRestoreHolder) context;
         DriveView_Activity activity = listener.activity;
         Toast.makeText(activity, "Restore Failed", Toast.LENGTH_SHORT).show();
         activity.progressDialog.dismiss();
@@ -67,7 +67,7 @@ public final class ConsentAndRestoreListener implements OnSuccessListener, OnFai
     @Override
     public void onSuccess(Object object) {
         Void void_ = (Void) object;
-        DriveView_Activity$7 listener = (DriveView_Activity$7) context;
+        DriveViewRestoreHolder listener = (DriveViewRestoreHolder) context;
         DriveView_Activity activity = listener.activity;
         activity.progressDialog.dismiss();
         Toast.makeText(activity, "Restore data  successfully", Toast.LENGTH_SHORT).show();

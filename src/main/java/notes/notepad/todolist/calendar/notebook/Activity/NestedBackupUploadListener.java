@@ -10,10 +10,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * on success, mode 1 toasts on failure, and every other path closes the progress dialog.
  */
 public final class NestedBackupUploadListener implements OnSuccessListener, OnFailureListener {
-    public final DriveView_Activity$4$1 owner;
+    public final DriveViewNestedBackupUploadHolder owner;
     public final int mode;
 
-    public NestedBackupUploadListener(DriveView_Activity$4$1 owner,
+    public NestedBackupUploadListener(DriveViewNestedBackupUploadHolder owner,
                                       int mode) {
         this.mode = mode;
         this.owner = owner;

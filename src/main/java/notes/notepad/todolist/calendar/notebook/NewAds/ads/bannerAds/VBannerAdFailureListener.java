@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * This failure listener only reads the error message and changes no state.
  */
-class VBannerAd$1 extends AdListener {
+class VBannerAdFailureListener extends AdListener {
     @Override
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);

@@ -3,7 +3,7 @@ package notes.notepad.todolist.calendar.notebook.drivedatabase.util;
 import java.io.OutputStream;
 
 // Writing any data is not supported.
-class ByteSegments$1 extends OutputStream {
+class ByteSegmentsUnwritableOutputStream extends OutputStream {
 
   @Override
   public final void write(int b)

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Splash's ads initialisation callback; it holds nothing, and the splash screen waits for nothing
  * from it.
  */
-public final class SplashActivity$6 implements OnInitializationCompleteListener {
+public final class SplashAdsInitializationListener implements OnInitializationCompleteListener {
     @Override
     public void onInitializationComplete(InitializationStatus initializationStatus) {
     }

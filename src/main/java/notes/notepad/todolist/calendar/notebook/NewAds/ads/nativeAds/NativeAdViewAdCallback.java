@@ -5,5 +5,5 @@ import notes.notepad.todolist.calendar.notebook.NewAds.ads.DestinyAdCallback;
 /**
  * It adds no overrides, so it behaves exactly like DestinyAdCallback.
  */
-class NativeAdView$1 extends DestinyAdCallback {
+class NativeAdViewAdCallback extends DestinyAdCallback {
 }

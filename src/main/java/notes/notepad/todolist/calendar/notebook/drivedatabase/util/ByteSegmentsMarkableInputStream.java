@@ -2,7 +2,7 @@ package notes.notepad.todolist.calendar.notebook.drivedatabase.util;
 
 import java.io.InputStream;
 
-class ByteSegments$2 extends InputStream {
+class ByteSegmentsMarkableInputStream extends InputStream {
   public int pos;
   public int markPos;
 
