@@ -42,9 +42,9 @@ class ArchiveSelectedListener implements View.OnClickListener {
                     listData.add(notesData);
                     // execute() uses AsyncTask's default serial executor, so each note's archive
                     // insert is queued ahead of its delete.
-                    HomeActivity$1ArchiveInsert task = new HomeActivity$1ArchiveInsert(activity, notesData);
+                    HomeArchiveInsertTask task = new HomeArchiveInsertTask(activity, notesData);
                     task.execute();
-                    HomeActivity$1DeleteNotes task2 = new HomeActivity$1DeleteNotes(activity, notesData);
+                    HomeDeleteNotesTask task2 = new HomeDeleteNotesTask(activity, notesData);
                     task2.execute();
 
                 }

@@ -277,7 +277,7 @@ public class HomeActivity extends GoogleDriveActivity
 
         notification_Database = new Notification_Database(HomeActivity.this);
         notification_Database.open();
-        new HomeActivity$1ColorNote(this).execute();
+        new HomeColorNoteTask(this).execute();
 
         loadReminders();
 
@@ -286,7 +286,7 @@ public class HomeActivity extends GoogleDriveActivity
         fabShowAnim = AnimationUtils.loadAnimation(this, R.anim.menu_show);
         fabHideAnim = AnimationUtils.loadAnimation(this, R.anim.menu_hide);
 
-        selectAllIcon.setOnClickListener(new HomeActivity$1(this));
+        selectAllIcon.setOnClickListener(new HomeSelectAllListener(this));
         actionIconOne.setOnClickListener(new ShowStringDialogListener(this));
         actionIconTwo.setOnClickListener(new ShowSelectionDialogListener(this));
         deleteIcon.setOnClickListener(new ShowSelectionToolbarListener(this));
@@ -295,12 +295,12 @@ public class HomeActivity extends GoogleDriveActivity
         fabOverlay.setOnClickListener(new ResetFabStateListener(this));
         addIcon.setOnClickListener(new CalenderClickListener(this));
         menuIcon.setOnClickListener(new OpenSettingsListener(this));
-        layoutToggleLayout.setOnClickListener(new HomeActivity$10(this));
-        sortNameLayout.setOnClickListener(new HomeActivity$11(this));
-        sortDateLayout.setOnClickListener(new HomeActivity$12(this));
-        fabAnimation.setOnClickListener(new HomeActivity$13(this));
-        cardAddNote.setOnClickListener(new HomeActivity$14(this));
-        cardAddList.setOnClickListener(new HomeActivity$15(this));
+        layoutToggleLayout.setOnClickListener(new HomeLayoutToggleListener(this));
+        sortNameLayout.setOnClickListener(new HomeSortByNameListener(this));
+        sortDateLayout.setOnClickListener(new HomeSortByDateListener(this));
+        fabAnimation.setOnClickListener(new HomeFabToggleListener(this));
+        cardAddNote.setOnClickListener(new HomeAddNoteClickListener(this));
+        cardAddList.setOnClickListener(new HomeAddCheckListClickListener(this));
     }
 
     @Override
@@ -312,7 +312,7 @@ public class HomeActivity extends GoogleDriveActivity
         FrameLayout bannerContainer = findViewById(R.id.bannerAdContainer);
         ShimmerFrameLayout shimmerContainer = findViewById(R.id.bannerShimmerLayout);
         FrameLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
-        ad.loadBanner(bannerContainer, this, shimmerContainer, nativeAdContainer, new HomeActivity$16(this));
+        ad.loadBanner(bannerContainer, this, shimmerContainer, nativeAdContainer, new HomeBannerAdCallback(this));
 
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -327,7 +327,7 @@ public class HomeActivity extends GoogleDriveActivity
         new DataBaseEmptyOrNotTask(this).execute();
 
         if (AddNotesActivity.isSaving) {
-            new HomeActivity$1ColorNote(this).execute();
+            new HomeColorNoteTask(this).execute();
             loadReminders();
             AddNotesActivity.isSaving = false;
         }
@@ -503,7 +503,7 @@ public class HomeActivity extends GoogleDriveActivity
                 TextView close = feedbackDialog.findViewById(R.id.close);
 
 
-                close.setOnClickListener(new HomeActivity$23(this));
+                close.setOnClickListener(new HomeFeedbackCloseListener(this));
 
                 // Each star listener gets all five stars and the rating label so that it can
                 // redraw the whole row.

@@ -13,7 +13,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 
 /**
  * Opens the confirmation dialog for the selected notes. The confirm button runs
- * HomeActivity$18 (move to trash) and the other button runs HomeActivity$19 (close).
+ * HomeTrashSelectedListener (move to trash) and the other button runs HomeDeleteCancelListener (close).
  */
 class ShowSelectionDialogListener implements View.OnClickListener {
     private HomeActivity activity;
@@ -46,9 +46,9 @@ class ShowSelectionDialogListener implements View.OnClickListener {
                 cancel.setText(R.string.cancel1);
                 dialog.show();
 
-                confirm.setOnClickListener(new HomeActivity$18(activity, dialog));
+                confirm.setOnClickListener(new HomeTrashSelectedListener(activity, dialog));
 
-                cancel.setOnClickListener(new HomeActivity$19(activity, dialog));
+                cancel.setOnClickListener(new HomeDeleteCancelListener(activity, dialog));
                 dialog.create();
                 dialog.show();
                 // Selection state is reset as soon as the dialog opens, before either button is

@@ -13,7 +13,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 
 /**
  * Opens the confirmation dialog for the selected notes. The confirm button runs
- * HomeActivity$18 (move to trash) and the other button runs ArchiveSelectedListener, which archives the
+ * HomeTrashSelectedListener (move to trash) and the other button runs ArchiveSelectedListener, which archives the
  * selected notes.
  */
 class ShowStringDialogListener implements View.OnClickListener {
@@ -47,7 +47,7 @@ class ShowStringDialogListener implements View.OnClickListener {
                 cancel.setText(R.string.dialog_add_receipt_btn_text);
                 dialog.show();
 
-                confirm.setOnClickListener(new HomeActivity$18(activity, dialog));
+                confirm.setOnClickListener(new HomeTrashSelectedListener(activity, dialog));
 
                 cancel.setOnClickListener(new ArchiveSelectedListener(activity, dialog));
                 dialog.create();

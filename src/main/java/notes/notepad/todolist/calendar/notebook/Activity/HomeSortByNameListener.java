@@ -7,10 +7,10 @@ import notes.notepad.todolist.calendar.notebook.R;
 
 /**
  * Name sort button. It clears any selection first, then alternates between the two alphabetical
- * tasks on each tap. When sortNameToggle is 0 it runs HomeActivity$1Alphabetically and sets the
+ * tasks on each tap. When sortNameToggle is 0 it runs HomeAlphabeticallyTask and sets the
  * toggle to 1.
  */
-class HomeActivity$11 implements View.OnClickListener {
+class HomeSortByNameListener implements View.OnClickListener {
     public final HomeActivity activity;
 
     @Override
@@ -30,7 +30,7 @@ class HomeActivity$11 implements View.OnClickListener {
         }
         this.activity.notesAdapter.notifyDataSetChanged();
         if (this.activity.sortNameToggle == 0) {
-            new HomeActivity$1Alphabetically(this.activity).execute(new Void[0]);
+            new HomeAlphabeticallyTask(this.activity).execute(new Void[0]);
             this.activity.sortNameIcon.setImageResource(R.drawable.ic_sort_z);
             this.activity.sortNameToggle = 1;
         } else {
@@ -47,7 +47,7 @@ class HomeActivity$11 implements View.OnClickListener {
         this.activity.viewEditor.commit();
     }
 
-    public HomeActivity$11(final HomeActivity activity) {
+    public HomeSortByNameListener(final HomeActivity activity) {
         this.activity = activity;
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-class HomeActivity$17 implements View.OnClickListener {
+class HomeRefreshDismissListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final AlertDialog dialog;
 
-    public HomeActivity$17(HomeActivity homeActivity, AlertDialog alertDialog) {
+    public HomeRefreshDismissListener(HomeActivity homeActivity, AlertDialog alertDialog) {
         this.activity = homeActivity;
         dialog = alertDialog;
     }

@@ -10,7 +10,7 @@ import notes.notepad.todolist.calendar.notebook.R;
  * are selected, it clears them. For example, with 5 notes and 3 selected, one tap gives 5 and the
  * next gives 0.
  */
-class HomeActivity$1 implements View.OnClickListener {
+class HomeSelectAllListener implements View.OnClickListener {
     public final HomeActivity activity;
 
     @Override
@@ -45,7 +45,7 @@ class HomeActivity$1 implements View.OnClickListener {
         this.activity.notesAdapter.notifyDataSetChanged();
     }
 
-    public HomeActivity$1(final HomeActivity activity) {
+    public HomeSelectAllListener(final HomeActivity activity) {
         this.activity = activity;
     }
 }

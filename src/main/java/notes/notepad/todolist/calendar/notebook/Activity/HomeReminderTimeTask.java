@@ -10,11 +10,11 @@ import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
  * Loads the notes ordered by getDataByReminderTime off the main thread, saves "ReminderData" as
  * the SORTING preference, then rebuilds the list screen.
  */
-class HomeActivity$1ReminderTime extends AsyncTask<Void, Void, Void> {
+class HomeReminderTimeTask extends AsyncTask<Void, Void, Void> {
     public final HomeActivity activity;
     public final String sortKey;
 
-    public HomeActivity$1ReminderTime(HomeActivity homeActivity) {
+    public HomeReminderTimeTask(HomeActivity homeActivity) {
         this.activity = homeActivity;
         this.sortKey = "ReminderData";
     }
@@ -47,7 +47,7 @@ class HomeActivity$1ReminderTime extends AsyncTask<Void, Void, Void> {
         } else {
             activity.applyGridLayout();
         }
-        activity.notesAdapter = new NotesFragmentAdapter(activity, activity.notesList, activity.gridLayoutManager, new HomeActivity$1ReminderTime$1(this));
+        activity.notesAdapter = new NotesFragmentAdapter(activity, activity.notesList, activity.gridLayoutManager, new HomeReminderTimeSelectionListener(this));
         // An empty result shows emptyLayout and returns before the new adapter is attached.
         if (activity.notesList.isEmpty()) {
             activity.emptyLayout.setVisibility(View.VISIBLE);

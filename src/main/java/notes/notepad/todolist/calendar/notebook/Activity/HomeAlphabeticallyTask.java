@@ -10,11 +10,11 @@ import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
  * Loads the notes ordered by getDataByAlphabetically off the main thread, saves "alpha" as the
  * SORTING preference, then rebuilds the list screen.
  */
-class HomeActivity$1Alphabetically extends AsyncTask<Void, Void, Void> {
+class HomeAlphabeticallyTask extends AsyncTask<Void, Void, Void> {
     public final HomeActivity activity;
     public final String sortKey;
 
-    public HomeActivity$1Alphabetically(HomeActivity homeActivity) {
+    public HomeAlphabeticallyTask(HomeActivity homeActivity) {
         this.activity = homeActivity;
         this.sortKey = "alpha";
     }
@@ -45,7 +45,7 @@ class HomeActivity$1Alphabetically extends AsyncTask<Void, Void, Void> {
         } else {
             activity.applyGridLayout();
         }
-        activity.notesAdapter = new NotesFragmentAdapter(activity, activity.notesList, activity.gridLayoutManager, new HomeActivity$1Alphabetically$1(this));
+        activity.notesAdapter = new NotesFragmentAdapter(activity, activity.notesList, activity.gridLayoutManager, new HomeAlphabeticallySelectionListener(this));
         // An empty result shows emptyLayout and returns before the new adapter is attached.
         if (activity.notesList.isEmpty()) {
             activity.emptyLayout.setVisibility(View.VISIBLE);

@@ -10,11 +10,11 @@ import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
  * Loads the notes ordered by getDataModifiedTime off the main thread, saves "Modified" as the
  * SORTING preference, then rebuilds the list screen.
  */
-class HomeActivity$1ModifiedTime extends AsyncTask<Void, Void, Void> {
+class HomeModifiedTimeTask extends AsyncTask<Void, Void, Void> {
     public final HomeActivity activity;
     public final String sortKey;
 
-    public HomeActivity$1ModifiedTime(HomeActivity homeActivity) {
+    public HomeModifiedTimeTask(HomeActivity homeActivity) {
         this.activity = homeActivity;
         this.sortKey = "Modified";
     }
@@ -47,7 +47,7 @@ class HomeActivity$1ModifiedTime extends AsyncTask<Void, Void, Void> {
         } else {
             activity.applyGridLayout();
         }
-        activity.notesAdapter = new NotesFragmentAdapter(activity, activity.notesList, activity.gridLayoutManager, new HomeActivity$1ModifiedTime$1(this));
+        activity.notesAdapter = new NotesFragmentAdapter(activity, activity.notesList, activity.gridLayoutManager, new HomeModifiedTimeSelectionListener(this));
         // An empty result shows emptyLayout and returns before the new adapter is attached.
         if (activity.notesList.isEmpty()) {
             activity.emptyLayout.setVisibility(View.VISIBLE);

@@ -2,16 +2,15 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 
 import android.os.AsyncTask;
 
+import notes.notepad.todolist.calendar.notebook.Database.ArchiveNotes;
 import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
-import notes.notepad.todolist.calendar.notebook.Database.TrashNotes;
 
 /**
- * Copies one NotesData into the trash table as a TrashNotes row. In the delete dialog it is queued
- * just before HomeActivity$1DeleteNotes for the same note, so the copy is written before the note
- * is removed.
+ * Copies one NotesData into the archive table as an ArchiveNotes row. This task only inserts.
+ * Removing the note from the notes table is left to whoever starts it.
  */
-class HomeActivity$1TrashInsert extends AsyncTask<Void, Void, Void> {
+class HomeArchiveInsertTask extends AsyncTask<Void, Void, Void> {
     public final HomeActivity activity;
     public final String backImage;
     public final int backgroundColor;
@@ -42,10 +41,11 @@ class HomeActivity$1TrashInsert extends AsyncTask<Void, Void, Void> {
     public final String viewType;
 
     /**
-     * Every field is read here, on the thread that builds the task, so the trash row keeps the
-     * note's contents even though the note is deleted right after.
+     * Every field is read here, on the thread that builds the task. The row therefore holds the
+     * note as it was at that moment, even if the note changes or is deleted before doInBackground
+     * runs.
      */
-    public HomeActivity$1TrashInsert(HomeActivity homeActivity, NotesData notesData) {
+    public HomeArchiveInsertTask(HomeActivity homeActivity, NotesData notesData) {
         this.activity = homeActivity;
         this.notesTitle = notesData.getNotesTitle();
         this.notesDesc = notesData.getNotesDesc();
@@ -78,47 +78,47 @@ class HomeActivity$1TrashInsert extends AsyncTask<Void, Void, Void> {
 
     @Override
     public final Void doInBackground(Void... params) {
-        // No id is copied from the note, so the trash row's key is not the note's key.
-        TrashNotes trashNotes = new TrashNotes();
-        trashNotes.setTrashtitle(notesTitle);
-        trashNotes.setTrashDesc(notesDesc);
-        trashNotes.setTrashDate(notesDate);
-        trashNotes.setTrashreminder(reminder);
-        trashNotes.setTrashpined(pinned);
-        trashNotes.setTrashBack(backgroundColor);
-        // The setter names do not always match their getters. getItem_1 feeds setItem_1 and
-        // getNotesTags feeds setNotesTags, without the Trash prefix. A column added to NotesData
-        // needs a field, a read in the constructor and a setter call here, or deleted notes lose
-        // it.
-        trashNotes.setItem_1(listItem);
-        trashNotes.setTrash_MonthYear(monthYear);
-        trashNotes.setTrash_Day(day);
-        trashNotes.setTrashinsertDate(insertDate);
-        trashNotes.setTrashNotesBackImage(backImage);
-        trashNotes.setTrashPinLock(pinLock);
-        trashNotes.setTrashLOCKORNOTE(lockOrNote);
-        trashNotes.setTrashTextAlign(textAlign);
-        trashNotes.setNotesTags(tags);
-        trashNotes.setTrashTaglist(tagList);
-        trashNotes.setTrashFontFamily(fontFamily);
-        trashNotes.setTrashBGHeaderName(headerName);
-        trashNotes.setTrashReminderTime(reminderTime);
-        trashNotes.setTrashStrike_List(strikeList);
-        trashNotes.setTrashInserted_Date(insertedDate);
-        trashNotes.setTrashCheck_List_Tags(checkListTags);
-        trashNotes.setTrashCheck_List_Password(checkListPassword);
-        trashNotes.setTrashChecklist_Reminder(checkListReminder);
-        trashNotes.setTrashCheckNotes(checkNotes);
-        trashNotes.setTrashCheckListBackImage(checkListBackImage);
-        trashNotes.setTrashViewType(viewType);
+        // No id is copied from the note, so the archive row's key is not the note's key.
+        ArchiveNotes archiveNotes = new ArchiveNotes();
+        archiveNotes.setArchivetitle(notesTitle);
+        archiveNotes.setArchiveDesc(notesDesc);
+        archiveNotes.setArchiveBack(backgroundColor);
+        archiveNotes.setArchiveDate(notesDate);
+        archiveNotes.setArchivepined(pinned);
+        archiveNotes.setArchivereminder(reminder);
+        // Some setter names differ from their getters, for example getItem_1 feeds setList_Item
+        // and getNotestInsertDate feeds setArchiveInsertDate. A column added to NotesData needs a
+        // field, a read in the constructor and a setter call here, or it is lost when a note is
+        // archived.
+        archiveNotes.setList_Item(listItem);
+        archiveNotes.setArchiveMonthYear(monthYear);
+        archiveNotes.setArchiveDay(day);
+        archiveNotes.setArchiveInsertDate(insertDate);
+        archiveNotes.setArcNotesBackImage(backImage);
+        archiveNotes.setArcPinLock(pinLock);
+        archiveNotes.setArcNotesTags(tags);
+        archiveNotes.setArcTaglist(tagList);
+        archiveNotes.setArcTextAlign(textAlign);
+        archiveNotes.setArcLOCKORNOTE(lockOrNote);
+        archiveNotes.setArcFontFamily(fontFamily);
+        archiveNotes.setArcBGHeaderName(headerName);
+        archiveNotes.setArchiveReminderTime(reminderTime);
+        archiveNotes.setArcStrike_List(strikeList);
+        archiveNotes.setArcInserted_Date(insertedDate);
+        archiveNotes.setArcCheck_List_Tags(checkListTags);
+        archiveNotes.setArcCheck_List_Password(checkListPassword);
+        archiveNotes.setArcChecklist_Reminder(checkListReminder);
+        archiveNotes.setArcCheckNotes(checkNotes);
+        archiveNotes.setArcCheckListBackImage(checkListBackImage);
+        archiveNotes.setArcViewType(viewType);
         // The DAO call runs here because doInBackground is off the main thread.
-        DatabaseClient.getInstance(activity.getApplicationContext()).getColorsDatabase().trashNotesDao().insert(trashNotes);
+        DatabaseClient.getInstance(activity.getApplicationContext()).getColorsDatabase().archiveNotesDao().Insert(archiveNotes);
         return null;
     }
 
     @Override
     public final void onPostExecute(Void result) {
-        // Nothing follows the insert. The list is reloaded by the delete task instead.
+        // Nothing follows the insert. This task does not reload the list.
         super.onPostExecute(result);
     }
 }

@@ -2,11 +2,11 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 
 import android.view.View;
 
-class HomeActivity$23 implements View.OnClickListener {
+class HomeFeedbackCloseListener implements View.OnClickListener {
     private HomeActivity activity;
 
 
-    HomeActivity$23(HomeActivity activity) {
+    HomeFeedbackCloseListener(HomeActivity activity) {
 
         this.activity = activity;
     }

@@ -5,12 +5,12 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Click handler that opens AddNotesActivity from the floating action menu.
+ * Click handler that opens AddCheckListActivity from the floating action menu.
  */
-class HomeActivity$14 implements View.OnClickListener {
+class HomeAddCheckListClickListener implements View.OnClickListener {
     public final HomeActivity activity;
 
-    public HomeActivity$14(HomeActivity homeActivity) {
+    public HomeAddCheckListClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
@@ -23,7 +23,7 @@ class HomeActivity$14 implements View.OnClickListener {
         if (activity.adTimer != null) {
             activity.adTimer.cancel();
         }
-        activity.startActivity(new Intent(activity, AddNotesActivity.class));
+        activity.startActivity(new Intent(activity, AddCheckListActivity.class));
         activity.collapseFabMenu();
     }
 }

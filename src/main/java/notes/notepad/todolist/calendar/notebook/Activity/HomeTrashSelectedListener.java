@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 import notes.notepad.todolist.calendar.notebook.R;
 
-class HomeActivity$18 implements View.OnClickListener {
+class HomeTrashSelectedListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final AlertDialog dialog;
 
-    public HomeActivity$18(HomeActivity homeActivity, AlertDialog alertDialog) {
+    public HomeTrashSelectedListener(HomeActivity homeActivity, AlertDialog alertDialog) {
         this.activity = homeActivity;
         dialog = alertDialog;
     }
@@ -45,8 +45,8 @@ class HomeActivity$18 implements View.OnClickListener {
                         // TrashInsert copies the note's fields in its constructor, so the copy is
                         // taken before the delete. execute() queues both tasks on AsyncTask's
                         // serial executor in this order.
-                        new HomeActivity$1TrashInsert(activity, notesData).execute(new Void[0]);
-                        new HomeActivity$1DeleteNotes(activity, notesData).execute(new Void[0]);
+                        new HomeTrashInsertTask(activity, notesData).execute(new Void[0]);
+                        new HomeDeleteNotesTask(activity, notesData).execute(new Void[0]);
                     }
                 } else {
                     Toast.makeText(activity, 2131886719, Toast.LENGTH_SHORT).show();

@@ -5,13 +5,13 @@ import android.view.View;
 import notes.notepad.todolist.calendar.notebook.Adapter.NotesFragmentAdapter;
 
 /**
- * Selection callback for the adapter built by HomeActivity$1ColorNote. It shows both action icons
+ * Selection callback for the adapter built by HomeColorNoteTask. It shows both action icons
  * when selected is true and hides them otherwise.
  */
-class HomeActivity$1ColorNote$1 implements NotesFragmentAdapter.OnCalendarLongClickListener {
-    public final HomeActivity$1ColorNote outer;
+class HomeColorNoteSelectionListener implements NotesFragmentAdapter.OnCalendarLongClickListener {
+    public final HomeColorNoteTask outer;
 
-    public HomeActivity$1ColorNote$1(HomeActivity$1ColorNote task) {
+    public HomeColorNoteSelectionListener(HomeColorNoteTask task) {
         this.outer = task;
     }
 

@@ -8,11 +8,11 @@ import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 /**
  * Deletes one note from the notes table, then refreshes the screen.
  */
-class HomeActivity$1DeleteNotes extends AsyncTask<Void, Void, Void> {
+class HomeDeleteNotesTask extends AsyncTask<Void, Void, Void> {
     public final HomeActivity activity;
     public final NotesData note;
 
-    public HomeActivity$1DeleteNotes(HomeActivity homeActivity, NotesData notesData) {
+    public HomeDeleteNotesTask(HomeActivity homeActivity, NotesData notesData) {
         this.activity = homeActivity;
         this.note = notesData;
     }
@@ -28,7 +28,7 @@ class HomeActivity$1DeleteNotes extends AsyncTask<Void, Void, Void> {
         super.onPostExecute(result);
         // Runs once for each deleted note. Deleting three notes reloads the list and calls
         // loadReminders three times.
-        new HomeActivity$1ColorNote(activity).execute(new Void[0]);
+        new HomeColorNoteTask(activity).execute(new Void[0]);
         activity.loadReminders();
     }
 }

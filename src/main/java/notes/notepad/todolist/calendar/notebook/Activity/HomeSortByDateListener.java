@@ -8,13 +8,13 @@ import notes.notepad.todolist.calendar.notebook.R;
  * Date sort button: it alternates between the two modified-time tasks on each tap. Unlike the name
  * button, it leaves the current selection unchanged.
  */
-class HomeActivity$12 implements View.OnClickListener {
+class HomeSortByDateListener implements View.OnClickListener {
     public final HomeActivity activity;
 
     @Override
     public final void onClick(View view) {
         if (this.activity.sortDateToggle == 0) {
-            new HomeActivity$1ModifiedTime(this.activity).execute(new Void[0]);
+            new HomeModifiedTimeTask(this.activity).execute(new Void[0]);
             this.activity.sortDateToggle = 1;
         } else {
             new ModifiedTimeSortTask(this.activity).execute(new Void[0]);
@@ -31,7 +31,7 @@ class HomeActivity$12 implements View.OnClickListener {
         this.activity.viewEditor.commit();
     }
 
-    public HomeActivity$12(final HomeActivity activity) {
+    public HomeSortByDateListener(final HomeActivity activity) {
         this.activity = activity;
     }
 }

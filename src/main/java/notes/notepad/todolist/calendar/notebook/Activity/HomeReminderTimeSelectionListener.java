@@ -5,13 +5,13 @@ import android.view.View;
 import notes.notepad.todolist.calendar.notebook.Adapter.NotesFragmentAdapter;
 
 /**
- * Selection callback for the adapter built by HomeActivity$1Alphabetically. It shows both action
+ * Selection callback for the adapter built by HomeReminderTimeTask. It shows both action
  * icons when selected is true and hides them otherwise.
  */
-class HomeActivity$1Alphabetically$1 implements NotesFragmentAdapter.OnCalendarLongClickListener {
-    public final HomeActivity$1Alphabetically outer;
+class HomeReminderTimeSelectionListener implements NotesFragmentAdapter.OnCalendarLongClickListener {
+    public final HomeReminderTimeTask outer;
 
-    public HomeActivity$1Alphabetically$1(HomeActivity$1Alphabetically task) {
+    public HomeReminderTimeSelectionListener(HomeReminderTimeTask task) {
         this.outer = task;
     }
 

@@ -13,10 +13,10 @@ import notes.notepad.todolist.calendar.notebook.Database.NotesData;
  * Loads all notes unsorted and lays out the grid. It then starts the task for the saved sortOrder,
  * which reloads notesList and replaces the adapter when it finishes.
  */
-class HomeActivity$1ColorNote extends AsyncTask<Void, Void, List<NotesData>> {
+class HomeColorNoteTask extends AsyncTask<Void, Void, List<NotesData>> {
     public final HomeActivity activity;
 
-    public HomeActivity$1ColorNote(HomeActivity homeActivity) {
+    public HomeColorNoteTask(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
@@ -45,17 +45,17 @@ class HomeActivity$1ColorNote extends AsyncTask<Void, Void, List<NotesData>> {
         // sortOrder must be non-null, or equals throws. Any value other than the four keys keeps
         // the unsorted getAllData order.
         if (activity.sortOrder.equals("alpha")) {
-            new HomeActivity$1Alphabetically(activity).execute(new Void[0]);
+            new HomeAlphabeticallyTask(activity).execute(new Void[0]);
         } else if (activity.sortOrder.equals("Modified")) {
-            new HomeActivity$1ModifiedTime(activity).execute(new Void[0]);
+            new HomeModifiedTimeTask(activity).execute(new Void[0]);
         } else if (activity.sortOrder.equals("ReminderData")) {
-            new HomeActivity$1ReminderTime(activity).execute(new Void[0]);
+            new HomeReminderTimeTask(activity).execute(new Void[0]);
         } else if (activity.sortOrder.equals("small")) {
             new AlphabeticalSortTask(activity).execute(new Void[0]);
         }
         // This adapter is built over the unsorted list and shown at once. A sort task started
         // above later puts in its own.
-        activity.notesAdapter = new NotesFragmentAdapter(activity, activity.notesList, activity.gridLayoutManager, new HomeActivity$1ColorNote$1(this));
+        activity.notesAdapter = new NotesFragmentAdapter(activity, activity.notesList, activity.gridLayoutManager, new HomeColorNoteSelectionListener(this));
         if (activity.notesList.isEmpty()) {
             activity.emptyLayout.setVisibility(View.VISIBLE);
             activity.notesRecycler.setVisibility(View.GONE);

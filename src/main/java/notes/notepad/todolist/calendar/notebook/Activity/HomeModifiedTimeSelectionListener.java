@@ -5,13 +5,13 @@ import android.view.View;
 import notes.notepad.todolist.calendar.notebook.Adapter.NotesFragmentAdapter;
 
 /**
- * Selection callback for the adapter built by HomeActivity$1ReminderTime. It shows both action
+ * Selection callback for the adapter built by HomeModifiedTimeTask. It shows both action
  * icons when selected is true and hides them otherwise.
  */
-class HomeActivity$1ReminderTime$1 implements NotesFragmentAdapter.OnCalendarLongClickListener {
-    public final HomeActivity$1ReminderTime outer;
+class HomeModifiedTimeSelectionListener implements NotesFragmentAdapter.OnCalendarLongClickListener {
+    public final HomeModifiedTimeTask outer;
 
-    public HomeActivity$1ReminderTime$1(HomeActivity$1ReminderTime task) {
+    public HomeModifiedTimeSelectionListener(HomeModifiedTimeTask task) {
         this.outer = task;
     }
 

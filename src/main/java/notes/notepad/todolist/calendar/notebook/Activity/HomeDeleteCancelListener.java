@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-class HomeActivity$19 implements View.OnClickListener {
+class HomeDeleteCancelListener implements View.OnClickListener {
     public final HomeActivity activity;
     public final AlertDialog dialog;
 
-    public HomeActivity$19(HomeActivity homeActivity, AlertDialog alertDialog) {
+    public HomeDeleteCancelListener(HomeActivity homeActivity, AlertDialog alertDialog) {
         this.activity = homeActivity;
         dialog = alertDialog;
     }

@@ -9,7 +9,7 @@ import notes.notepad.todolist.calendar.notebook.R;
  * Toggles between list (layoutMode 0) and grid (layoutMode 1). It writes layout_style so that
  * onCreate restores the same layout.
  */
-class HomeActivity$10 implements View.OnClickListener {
+class HomeLayoutToggleListener implements View.OnClickListener {
     public final HomeActivity activity;
 
     @Override
@@ -55,7 +55,7 @@ class HomeActivity$10 implements View.OnClickListener {
         this.activity.notesAdapter.notifyDataSetChanged();
     }
 
-    public HomeActivity$10(final HomeActivity activity) {
+    public HomeLayoutToggleListener(final HomeActivity activity) {
         this.activity = activity;
     }
 }

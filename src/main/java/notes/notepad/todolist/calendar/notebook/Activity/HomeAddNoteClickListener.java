@@ -5,12 +5,12 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Click handler that opens AddCheckListActivity from the floating action menu.
+ * Click handler that opens AddNotesActivity from the floating action menu.
  */
-class HomeActivity$15 implements View.OnClickListener {
+class HomeAddNoteClickListener implements View.OnClickListener {
     public final HomeActivity activity;
 
-    public HomeActivity$15(HomeActivity homeActivity) {
+    public HomeAddNoteClickListener(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
@@ -23,7 +23,7 @@ class HomeActivity$15 implements View.OnClickListener {
         if (activity.adTimer != null) {
             activity.adTimer.cancel();
         }
-        activity.startActivity(new Intent(activity, AddCheckListActivity.class));
+        activity.startActivity(new Intent(activity, AddNotesActivity.class));
         activity.collapseFabMenu();
     }
 }

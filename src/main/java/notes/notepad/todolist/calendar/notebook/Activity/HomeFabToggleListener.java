@@ -12,7 +12,7 @@ import notes.notepad.todolist.calendar.notebook.Database.NotesData;
  * Add-button toggle. It clears any selection first, then opens or closes the menu depending on
  * fabState.
  */
-class HomeActivity$13 implements View.OnClickListener {
+class HomeFabToggleListener implements View.OnClickListener {
     public final HomeActivity activity;
 
     @Override
@@ -50,7 +50,7 @@ class HomeActivity$13 implements View.OnClickListener {
         this.activity.notesAdapter.notifyDataSetChanged();
     }
 
-    public HomeActivity$13(final HomeActivity activity) {
+    public HomeFabToggleListener(final HomeActivity activity) {
         this.activity = activity;
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import notes.notepad.todolist.calendar.notebook.Adapter.NotesFragmentAdapter;
 
 /**
- * Selection callback for the adapter built by HomeActivity$1ModifiedTime. It shows both action
+ * Selection callback for the adapter built by HomeAlphabeticallyTask. It shows both action
  * icons when selected is true and hides them otherwise.
  */
-class HomeActivity$1ModifiedTime$1 implements NotesFragmentAdapter.OnCalendarLongClickListener {
-    public final HomeActivity$1ModifiedTime outer;
+class HomeAlphabeticallySelectionListener implements NotesFragmentAdapter.OnCalendarLongClickListener {
+    public final HomeAlphabeticallyTask outer;
 
-    public HomeActivity$1ModifiedTime$1(HomeActivity$1ModifiedTime task) {
+    public HomeAlphabeticallySelectionListener(HomeAlphabeticallyTask task) {
         this.outer = task;
     }
 

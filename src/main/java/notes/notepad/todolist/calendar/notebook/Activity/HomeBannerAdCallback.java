@@ -7,10 +7,10 @@ import com.google.android.gms.ads.LoadAdError;
 import notes.notepad.todolist.calendar.notebook.NewAds.Funtion.AdCallback;
 import notes.notepad.todolist.calendar.notebook.R;
 
-class HomeActivity$16 extends AdCallback {
+class HomeBannerAdCallback extends AdCallback {
     public final HomeActivity activity;
 
-    public HomeActivity$16(HomeActivity homeActivity) {
+    public HomeBannerAdCallback(HomeActivity homeActivity) {
         this.activity = homeActivity;
     }
 
