@@ -148,7 +148,7 @@ public class AddCheckListActivity extends BaseActivity {
         }
         // The 200 ms delay lets the RecyclerView lay out the last row before its holder is looked
         // up for focusing.
-        new Handler().postDelayed(new AddCheckListActivity$9(this), 200L);
+        new Handler().postDelayed(new AddCheckListFocusLastItemRunnable(this), 200L);
     }
 
     /**
@@ -188,10 +188,10 @@ public class AddCheckListActivity extends BaseActivity {
         // checks in practice depend only on the title.
         checkItems.add("");
         click(null);
-        saveButton.setOnClickListener(new AddCheckListActivity$1(this));
-        addItemButton.setOnClickListener(new AddCheckListActivity$2(this));
-        backButton.setOnClickListener(new AddCheckListActivity$3(this));
-        menuButton.setOnClickListener(new AddCheckListActivity$4(this));
+        saveButton.setOnClickListener(new AddCheckListSaveClickListener(this));
+        addItemButton.setOnClickListener(new AddCheckListAddItemClickListener(this));
+        backButton.setOnClickListener(new AddCheckListBackClickListener(this));
+        menuButton.setOnClickListener(new AddCheckListMenuClickListener(this));
     }
 
     @Override
@@ -202,10 +202,10 @@ public class AddCheckListActivity extends BaseActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.ThemeOverlay_App_MaterialAlertDialog);
             builder.setTitle(R.string.save_changes);
             builder.setMessage(R.string.do_u_want_save);
-            builder.setPositiveButton(R.string.save, new AddCheckListActivity$5(this));
-            builder.setNegativeButton(R.string.discard, new AddCheckListActivity$6(this));
+            builder.setPositiveButton(R.string.save, new AddCheckListPromptSaveClickListener(this));
+            builder.setNegativeButton(R.string.discard, new AddCheckListDiscardClickListener(this));
             AlertDialog dialog = builder.create();
-            dialog.setOnShowListener(new AddCheckListActivity$7(this));
+            dialog.setOnShowListener(new AddCheckListPromptShowListener(this));
             dialog.show();
         } else {
             finish();
@@ -292,7 +292,7 @@ public class AddCheckListActivity extends BaseActivity {
                 this,
                 findViewById(R.id.shimmerFrame),
                 findViewById(R.id.bannerBg),
-                new AddCheckListActivity$19(this)
+                new AddCheckListBannerAdCallback(this)
         );
         // Read again so that a PIN changed while this screen was paused is picked up.
         SharedPreferences sp = getSharedPreferences("ViewTypes", MODE_PRIVATE);
@@ -307,7 +307,7 @@ public class AddCheckListActivity extends BaseActivity {
             String reminderTime, long calendarTimeInMillis) {
         // A one-element array lets the worker thread hand back the new id.
         final int[] lastNotificationId = new int[1];
-        Thread thread = new Thread(new AddCheckListActivity$11(this, lastNotificationId, title, reminderTime));
+        Thread thread = new Thread(new AddCheckListAddReminderRunnable(this, lastNotificationId, title, reminderTime));
         thread.start();
         try {
             thread.join();

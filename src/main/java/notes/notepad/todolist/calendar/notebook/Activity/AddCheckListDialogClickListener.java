@@ -74,9 +74,9 @@ public final class AddCheckListDialogClickListener implements View.OnClickListen
                 } else {
                     textView9.setText(activity.getResources().getString(R.string.add_text));
                 }
-                editText4.setOnEditorActionListener(new AddCheckListActivity$16(activity, editText4, recyclerView));
-                textView9.setOnClickListener(new AddCheckListActivity$17(activity, editText4, create));
-                textView10.setOnClickListener(new AddCheckListActivity$18(activity,create));
+                editText4.setOnEditorActionListener(new AddCheckListTagEditorActionListener(activity, editText4, recyclerView));
+                textView9.setOnClickListener(new AddCheckListAddTagClickListener(activity, editText4, create));
+                textView10.setOnClickListener(new AddCheckListApplyTagsListener(activity,create));
                 create.create();
                 create.show();
                 return;
@@ -89,7 +89,7 @@ public final class AddCheckListDialogClickListener implements View.OnClickListen
                     activity.notificationDatabase = new Notification_Database(activity);
                     activity.notificationDatabase.open();
                     // Loads the stored reminders on a worker thread and waits for it to finish.
-                    Thread thread = new Thread(new AddCheckListActivity$10(activity));
+                    Thread thread = new Thread(new AddCheckListLoadRemindersRunnable(activity));
                     thread.start();
                     try {
                         // join blocks the main thread until the reminders are loaded, because
@@ -129,10 +129,10 @@ public final class AddCheckListDialogClickListener implements View.OnClickListen
                     activity.timeText.setHint(hint1);
                     activity.dateText.setHintTextColor(color);
                     activity.timeText.setHintTextColor(color);
-                    linearLayout1.setOnClickListener(new AddCheckListActivity$12(activity));
-                    linearLayout.setOnClickListener(new AddCheckListActivity$13(activity));
-                    textView.setOnClickListener(new AddCheckListActivity$14(activity, create11));
-                    textView11.setOnClickListener(new AddCheckListActivity$15(create11));
+                    linearLayout1.setOnClickListener(new AddCheckListDateClickListener(activity));
+                    linearLayout.setOnClickListener(new AddCheckListTimeClickListener(activity));
+                    textView.setOnClickListener(new AddCheckListReminderConfirmClickListener(activity, create11));
+                    textView11.setOnClickListener(new AddCheckListReminderCancelClickListener(create11));
                     create11.create();
                     create11.show();
                 } else {

@@ -13,10 +13,10 @@ import notes.notepad.todolist.calendar.notebook.R;
  * Banner callback. On a load or show failure, the banner background is hidden so no empty slot
  * remains on screen.
  */
-class AddCheckListActivity$19 extends AdCallback {
+class AddCheckListBannerAdCallback extends AdCallback {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$19(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListBannerAdCallback(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 

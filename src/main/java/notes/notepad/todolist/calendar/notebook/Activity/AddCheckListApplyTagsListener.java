@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-class AddCheckListActivity$18 implements View.OnClickListener {
+class AddCheckListApplyTagsListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
     public final AlertDialog dialog;
 
-    public AddCheckListActivity$18(AddCheckListActivity addCheckListActivity, AlertDialog alertDialog) {
+    public AddCheckListApplyTagsListener(AddCheckListActivity addCheckListActivity, AlertDialog alertDialog) {
         this.activity = addCheckListActivity;
         this.dialog = alertDialog;
     }

@@ -13,10 +13,10 @@ import unnamed.ViewInflater;
 /**
  * Save button.
  */
-class AddCheckListActivity$1 implements View.OnClickListener {
+class AddCheckListSaveClickListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$1(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListSaveClickListener(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 
@@ -34,7 +34,7 @@ class AddCheckListActivity$1 implements View.OnClickListener {
                 intent.setData(Uri.parse("package:" + this.activity.getPackageName()));
                 this.activity.startActivity(intent);
             } else {
-                AdUtils.loadAndShowInterstitial(this.activity, AdUtils.interstitialAdUnitId, new AddCheckListActivity$1$1(this));
+                AdUtils.loadAndShowInterstitial(this.activity, AdUtils.interstitialAdUnitId, new AddCheckListSaveAdCallback(this));
             }
             // This flag is set on both branches, including when only the settings page was opened.
             AddNotesActivity.isSaving = true;

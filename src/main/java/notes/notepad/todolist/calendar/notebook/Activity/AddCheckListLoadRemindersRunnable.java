@@ -3,10 +3,10 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 /**
  * Swaps in a new list from the database rather than filling the existing one.
  */
-class AddCheckListActivity$10 implements Runnable {
+class AddCheckListLoadRemindersRunnable implements Runnable {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$10(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListLoadRemindersRunnable(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 

@@ -5,11 +5,11 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 
-class AddCheckListActivity$12$1 implements DatePickerDialog.OnDateSetListener {
-    public final AddCheckListActivity$12 dateClickListener;
+class AddCheckListDateSetListener implements DatePickerDialog.OnDateSetListener {
+    public final AddCheckListDateClickListener dateClickListener;
     public final Calendar calendar;
 
-    public AddCheckListActivity$12$1(AddCheckListActivity$12 dateClickListener, Calendar calendar) {
+    public AddCheckListDateSetListener(AddCheckListDateClickListener dateClickListener, Calendar calendar) {
         this.dateClickListener = dateClickListener;
         this.calendar = calendar;
     }

@@ -8,10 +8,10 @@ import java.util.Calendar;
 
 import notes.notepad.todolist.calendar.notebook.R;
 
-class AddCheckListActivity$13$1 implements TimePickerDialog.OnTimeSetListener {
-    public final AddCheckListActivity$13 timeClickListener;
+class AddCheckListTimeSetListener implements TimePickerDialog.OnTimeSetListener {
+    public final AddCheckListTimeClickListener timeClickListener;
 
-    public AddCheckListActivity$13$1(AddCheckListActivity$13 timeClickListener) {
+    public AddCheckListTimeSetListener(AddCheckListTimeClickListener timeClickListener) {
         this.timeClickListener = timeClickListener;
     }
 

@@ -7,10 +7,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import notes.notepad.todolist.calendar.notebook.R;
 
-class AddCheckListActivity$7 implements DialogInterface.OnShowListener {
+class AddCheckListPromptShowListener implements DialogInterface.OnShowListener {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$7(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListPromptShowListener(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 

@@ -1,12 +1,12 @@
 package notes.notepad.todolist.calendar.notebook.Activity;
 
-class AddCheckListActivity$11 implements Runnable {
+class AddCheckListAddReminderRunnable implements Runnable {
     public final AddCheckListActivity activity;
     public final int[] resultArray;
     public final String title;
     public final String reminderTime;
 
-    public AddCheckListActivity$11(AddCheckListActivity addCheckListActivity, int[] resultArray, String title, String reminderTime) {
+    public AddCheckListAddReminderRunnable(AddCheckListActivity addCheckListActivity, int[] resultArray, String title, String reminderTime) {
         this.activity = addCheckListActivity;
         this.resultArray = resultArray;
         this.title = title;

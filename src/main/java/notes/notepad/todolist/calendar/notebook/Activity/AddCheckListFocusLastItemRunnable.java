@@ -9,10 +9,10 @@ import notes.notepad.todolist.calendar.notebook.R;
 /**
  * Runs 200 ms after the item adapter is rebuilt, to scroll to the last row and focus it.
  */
-class AddCheckListActivity$9 implements Runnable {
+class AddCheckListFocusLastItemRunnable implements Runnable {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$9(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListFocusLastItemRunnable(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 

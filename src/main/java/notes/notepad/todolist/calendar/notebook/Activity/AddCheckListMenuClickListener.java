@@ -3,10 +3,10 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-class AddCheckListActivity$4 implements View.OnClickListener {
+class AddCheckListMenuClickListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$4(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListMenuClickListener(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 

@@ -7,10 +7,10 @@ import unnamed.ViewInflater;
 /**
  * Discard button of the save-changes dialog. It closes the screen without saving.
  */
-class AddCheckListActivity$6 implements DialogInterface.OnClickListener {
+class AddCheckListDiscardClickListener implements DialogInterface.OnClickListener {
    public final AddCheckListActivity activity;
 
-   public AddCheckListActivity$6(AddCheckListActivity activity) {
+   public AddCheckListDiscardClickListener(AddCheckListActivity activity) {
       this.activity = activity;
    }
 

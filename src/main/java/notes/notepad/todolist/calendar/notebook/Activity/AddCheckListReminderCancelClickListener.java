@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-class AddCheckListActivity$15 implements View.OnClickListener {
+class AddCheckListReminderCancelClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
 
-    public AddCheckListActivity$15(AlertDialog alertDialog) {
+    public AddCheckListReminderCancelClickListener(AlertDialog alertDialog) {
         this.dialog = alertDialog;
     }
 

@@ -10,11 +10,11 @@ import notes.notepad.todolist.calendar.notebook.R;
 /**
  * Confirm button of the reminder dialog.
  */
-class AddCheckListActivity$14 implements View.OnClickListener {
+class AddCheckListReminderConfirmClickListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
     public final AlertDialog dialog;
 
-    public AddCheckListActivity$14(AddCheckListActivity addCheckListActivity, AlertDialog alertDialog) {
+    public AddCheckListReminderConfirmClickListener(AddCheckListActivity addCheckListActivity, AlertDialog alertDialog) {
         this.activity = addCheckListActivity;
         this.dialog = alertDialog;
     }

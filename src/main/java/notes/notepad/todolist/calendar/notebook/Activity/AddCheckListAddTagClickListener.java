@@ -16,12 +16,12 @@ import notes.notepad.todolist.calendar.notebook.Tags.NotesTagaddAdapter;
 /**
  * OK button of the add-tag dialog.
  */
-class AddCheckListActivity$17 implements View.OnClickListener {
+class AddCheckListAddTagClickListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
     public final EditText tagTextEdit;
     public final AlertDialog dialog;
 
-    public AddCheckListActivity$17(AddCheckListActivity activity, EditText editText, AlertDialog alertDialog) {
+    public AddCheckListAddTagClickListener(AddCheckListActivity activity, EditText editText, AlertDialog alertDialog) {
         this.activity = activity;
         this.tagTextEdit = editText;
         this.dialog = alertDialog;

@@ -12,12 +12,12 @@ import java.util.Objects;
 
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 
-class AddCheckListActivity$16 implements TextView.OnEditorActionListener {
+class AddCheckListTagEditorActionListener implements TextView.OnEditorActionListener {
     public final AddCheckListActivity activity;
     public final EditText tagTextEdit;
     public final RecyclerView viewchip;
 
-    public AddCheckListActivity$16(AddCheckListActivity activity, EditText editText, RecyclerView recyclerView) {
+    public AddCheckListTagEditorActionListener(AddCheckListActivity activity, EditText editText, RecyclerView recyclerView) {
         this.activity = activity;
         this.tagTextEdit = editText;
         this.viewchip = recyclerView;

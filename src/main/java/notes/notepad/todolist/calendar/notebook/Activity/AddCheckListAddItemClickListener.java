@@ -2,10 +2,10 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 
 import android.view.View;
 
-class AddCheckListActivity$2 implements View.OnClickListener {
+class AddCheckListAddItemClickListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$2(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListAddItemClickListener(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 

@@ -15,10 +15,10 @@ import notes.notepad.todolist.calendar.notebook.R;
  * Saves the checklist as one note on a background thread, then shows a toast and closes the
  * screen.
  */
-class AddCheckListActivity$1ToDoList extends AsyncTask<Void, Void, Void> {
+class AddCheckListToDoListTask extends AsyncTask<Void, Void, Void> {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$1ToDoList(AddCheckListActivity activity) {
+    public AddCheckListToDoListTask(AddCheckListActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 
 import android.view.View;
 
-class AddCheckListActivity$3 implements View.OnClickListener {
+class AddCheckListBackClickListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$3(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListBackClickListener(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 

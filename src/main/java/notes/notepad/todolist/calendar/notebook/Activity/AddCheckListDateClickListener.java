@@ -7,10 +7,10 @@ import java.util.Calendar;
 
 import notes.notepad.todolist.calendar.notebook.R;
 
-class AddCheckListActivity$12 implements View.OnClickListener {
+class AddCheckListDateClickListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$12(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListDateClickListener(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 
@@ -18,7 +18,7 @@ class AddCheckListActivity$12 implements View.OnClickListener {
     public void onClick(View v) {
         Calendar calendar = Calendar.getInstance();
         // The picker opens on today's date.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(this.activity, R.style.my_dialog_theme, new AddCheckListActivity$12$1(this, calendar), calendar.get(1), calendar.get(2), calendar.get(5));
+        DatePickerDialog datePickerDialog = new DatePickerDialog(this.activity, R.style.my_dialog_theme, new AddCheckListDateSetListener(this, calendar), calendar.get(1), calendar.get(2), calendar.get(5));
         // One second before now keeps today selectable while blocking past days.
         datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
         datePickerDialog.setTitle("");

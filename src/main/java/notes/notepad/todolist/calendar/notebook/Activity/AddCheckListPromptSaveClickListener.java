@@ -12,10 +12,10 @@ import unnamed.ViewInflater;
 /**
  * Save button of the save-changes dialog.
  */
-class AddCheckListActivity$5 implements DialogInterface.OnClickListener {
+class AddCheckListPromptSaveClickListener implements DialogInterface.OnClickListener {
    public final AddCheckListActivity activity;
 
-   public AddCheckListActivity$5(AddCheckListActivity activity) {
+   public AddCheckListPromptSaveClickListener(AddCheckListActivity activity) {
       this.activity = activity;
    }
 
@@ -29,7 +29,7 @@ class AddCheckListActivity$5 implements DialogInterface.OnClickListener {
             intent.setData(Uri.parse("package:" + this.activity.getPackageName()));
             this.activity.startActivity(intent);
          } else {
-            AdUtils.loadAndShowInterstitial(this.activity, AdUtils.interstitialAdUnitId, new AddCheckListActivity$5$1(this));
+            AdUtils.loadAndShowInterstitial(this.activity, AdUtils.interstitialAdUnitId, new AddCheckListPromptSaveAdCallback(this));
          }
 
          AddNotesActivity.isSaving = true;

@@ -7,10 +7,10 @@ import java.util.Calendar;
 
 import notes.notepad.todolist.calendar.notebook.R;
 
-class AddCheckListActivity$13 implements View.OnClickListener {
+class AddCheckListTimeClickListener implements View.OnClickListener {
     public final AddCheckListActivity activity;
 
-    public AddCheckListActivity$13(AddCheckListActivity addCheckListActivity) {
+    public AddCheckListTimeClickListener(AddCheckListActivity addCheckListActivity) {
         this.activity = addCheckListActivity;
     }
 
@@ -18,6 +18,6 @@ class AddCheckListActivity$13 implements View.OnClickListener {
     public void onClick(View v) {
         Calendar calendar = Calendar.getInstance();
         // The picker opens at the current hour and minute in 24-hour mode.
-        new TimePickerDialog(this.activity, R.style.my_dialog_theme, new AddCheckListActivity$13$1(this), calendar.get(11), calendar.get(12), true).show();
+        new TimePickerDialog(this.activity, R.style.my_dialog_theme, new AddCheckListTimeSetListener(this), calendar.get(11), calendar.get(12), true).show();
     }
 }
