@@ -159,10 +159,10 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
         builder.setTitle(R.string.alert);
         builder.setMessage(R.string.text_1);
-        builder.setPositiveButton(R.string.discard, new UpdateNotesActivity$30(this));
-        builder.setNegativeButton(R.string.cancel, new UpdateNotesActivity$31(this));
+        builder.setPositiveButton(R.string.discard, new UpdateNotesDiscardClickListener(this));
+        builder.setNegativeButton(R.string.cancel, new UpdateNotesBackCancelClickListener(this));
         Dialog mydialog = builder.create();
-        mydialog.setOnShowListener(new UpdateNotesActivity$32(this));
+        mydialog.setOnShowListener(new UpdateNotesBackDialogShowListener(this));
         mydialog.show();
     }
 
@@ -236,7 +236,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
         reminderEnabled = notesHome.getReminder();
         notesHome.getPinLock();
         this.notesTags = notesHome.getNotesTags();
-        // The tag dialog reads notesExtra before UpdateTags has loaded it from the database.
+        // The tag dialog reads notesExtra before UpdateNotesLoadTagsTask has loaded it from the database.
         this.notesExtra = this.notesTags;
         this.fontFamily = notesHome.getNotes_FontFamily();
         this.taglist = notesHome.isTaglist();
@@ -314,17 +314,17 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
         this.notificationDatabase = new Notification_Database(this);
         this.notificationDatabase.getAllReminders();
 
-        Addmin_img.setOnClickListener(new UpdateNotesActivity$1(this));
-        Share_Img.setOnClickListener(new UpdateNotesActivity$2(this));
-        Delete_Img.setOnClickListener(new UpdateNotesActivity$3(this));
-        fontFamily_img2.setOnClickListener(new UpdateNotesActivity$4(this));
-        addRemindercard.setOnClickListener(new UpdateNotesActivity$5(this));
-        remindertime_Txt.setOnClickListener(new UpdateNotesActivity$6(this));
-        overflow_Img.setOnClickListener(new UpdateNotesActivity$7(this));
-        saveNotes_Img.setOnClickListener(new UpdateNotesActivity$8(this));
-        updateNotes_Img.setOnClickListener(new UpdateNotesActivity$8(this));
-        fontFamily_Img.setOnClickListener(new UpdateNotesActivity$10(this));
-        descnotes_Edt.addTextChangedListener(new UpdateNotesActivity$11());
+        Addmin_img.setOnClickListener(new UpdateNotesAddReminderClickListener(this));
+        Share_Img.setOnClickListener(new UpdateNotesShareClickListener(this));
+        Delete_Img.setOnClickListener(new UpdateNotesDeleteClickListener(this));
+        fontFamily_img2.setOnClickListener(new UpdateNotesTextAlignClickListener(this));
+        addRemindercard.setOnClickListener(new UpdateNotesShowToolbarClickListener(this));
+        remindertime_Txt.setOnClickListener(new UpdateNotesHideToolbarClickListener(this));
+        overflow_Img.setOnClickListener(new UpdateNotesOverflowClickListener(this));
+        saveNotes_Img.setOnClickListener(new UpdateNotesSaveClickListener(this));
+        updateNotes_Img.setOnClickListener(new UpdateNotesSaveClickListener(this));
+        fontFamily_Img.setOnClickListener(new UpdateNotesFontPickerClickListener(this));
+        descnotes_Edt.addTextChangedListener(new UpdateNotesNoOpTextWatcher());
     }
 
     @Override
@@ -335,7 +335,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
                 this,
                 (ShimmerFrameLayout) findViewById(R.id.phShimmer),
                 (FrameLayout) findViewById(R.id.fl_adplaceholder),
-                new UpdateNotesActivity$17(this));
+                new UpdateNotesNativeAdCallback(this));
 
         savedPin = getSharedPreferences("ViewTypes", Context.MODE_PRIVATE).getString("setPin", "");
     }
@@ -364,7 +364,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
 
         }
 
-        new UpdateNotesActivity$1UpdateNotes(this, data, title, desc).execute();
+        new UpdateNotesTask(this, data, title, desc).execute();
     }
 
     /**
@@ -376,7 +376,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
 
         int[] reminderIdArray = new int[1]; // Array to store the reminderId
 
-        Thread thread = new Thread(new UpdateNotesActivity$26(this, reminderIdArray, title, time));
+        Thread thread = new Thread(new UpdateNotesAddReminderRunnable(this, reminderIdArray, title, time));
 
         thread.start();
 

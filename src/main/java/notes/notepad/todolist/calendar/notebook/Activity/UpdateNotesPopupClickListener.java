@@ -56,10 +56,10 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 EditText exportFileName = inflate.findViewById(R.id.exportFileName);
                 androidx.appcompat.app.AlertDialog dialog = builder.create();
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                cancelBtn.setOnClickListener(new UpdateNotesActivity$12(
+                cancelBtn.setOnClickListener(new UpdateNotesSearchCloseClickListener(
                         dialog
                 ));
-                okBtn.setOnClickListener(new UpdateNotesActivity$13(activity,
+                okBtn.setOnClickListener(new UpdateNotesSearchClickListener(activity,
                         exportFileName, notesTags, dialog
                 ));
                 dialog.create();
@@ -72,7 +72,7 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 activity.getClass();
                 popupWindow.dismiss();
                 // The task runs asynchronously, and the dialog below does not wait for it.
-                new UpdateNotesActivity$2UpdateTags(activity
+                new UpdateNotesLoadTagsTask(activity
                 ).execute(new Void[0]);
                 View inflate1 = LayoutInflater.from(activity).inflate(R.layout.tag_add_dialog, null);
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(activity);
@@ -109,13 +109,13 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
 
                 }
 
-                tagEdit.setOnEditorActionListener(new UpdateNotesActivity$14(activity,
+                tagEdit.setOnEditorActionListener(new UpdateNotesTagEditorActionListener(activity,
                         tagEdit, tagsRecycler
                 ));
-                doneBtn.setOnClickListener(new UpdateNotesActivity$15(activity,
+                doneBtn.setOnClickListener(new UpdateNotesTagSaveClickListener(activity,
                         tagEdit, dialog2
                 ));
-                cancelBtn.setOnClickListener(new UpdateNotesActivity$16(activity, dialog2));
+                cancelBtn.setOnClickListener(new UpdateNotesTagClearClickListener(activity, dialog2));
                 dialog2.create();
                 dialog2.show();
 
@@ -142,9 +142,9 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 content.setText(activity.getString(R.string.dialog_add_receipt_message));
                 btnRestore.setText(R.string.dialog_add_receipt_btn_text);
                 dialog2.show();
-                btnCancel.setOnClickListener(new UpdateNotesActivity$24(dialog2
+                btnCancel.setOnClickListener(new UpdateNotesArchiveCancelClickListener(dialog2
                 ));
-                btnRestore.setOnClickListener(new UpdateNotesActivity$25(activity,
+                btnRestore.setOnClickListener(new UpdateNotesArchiveConfirmClickListener(activity,
                         notesData, dialog2
                 ));
                 dialog2.create();
@@ -173,9 +173,9 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 content1.setText(R.string.dialog_delete_message);
                 btnRestore1.setText(R.string.delete);
                 dialog3.show();
-                btnCancel1.setOnClickListener(new UpdateNotesActivity$22(dialog3
+                btnCancel1.setOnClickListener(new UpdateNotesDeleteCancelClickListener(dialog3
                 ));
-                btnRestore1.setOnClickListener(new UpdateNotesActivity$23(activity,
+                btnRestore1.setOnClickListener(new UpdateNotesDeleteConfirmClickListener(activity,
                         notesData1, dialog3
                 ));
                 dialog3.create();

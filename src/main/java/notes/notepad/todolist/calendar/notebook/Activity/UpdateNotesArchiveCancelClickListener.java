@@ -1,0 +1,21 @@
+package notes.notepad.todolist.calendar.notebook.Activity;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Cancel button of the archive dialog. It only closes the dialog.
+ */
+class UpdateNotesArchiveCancelClickListener implements View.OnClickListener {
+    public final AlertDialog dialog;
+
+    public UpdateNotesArchiveCancelClickListener(AlertDialog alertDialog) {
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+}
