@@ -47,7 +47,7 @@ class HomeLayoutToggleListener implements View.OnClickListener {
         HomeActivity.selectionActive = false;
 
         for (int i = 0; i < this.activity.notesList.size(); i++) {
-            NotesData data = (NotesData) this.activity.notesList.get(i);
+            NotesData data = this.activity.notesList.get(i);
             data.setSeleted(false);
         }
 

@@ -22,7 +22,7 @@ class HomeSelectAllListener implements View.OnClickListener {
         if (HomeActivity.selectedCount != this.activity.notesList.size()) {
             HomeActivity.selectedCount = 0;
             for (int i = 0; i < this.activity.notesList.size(); i++) {
-                NotesData data = (NotesData) this.activity.notesList.get(i);
+                NotesData data = this.activity.notesList.get(i);
                 data.setSeleted(true);
                 // Counting inside the loop leaves selectedCount equal to the list size, which the
                 // next tap compares against.
@@ -34,7 +34,7 @@ class HomeSelectAllListener implements View.OnClickListener {
         } else {
             HomeActivity.selectedCount = 0;
             for (int i = 0; i < this.activity.notesList.size(); i++) {
-                NotesData data = (NotesData) this.activity.notesList.get(i);
+                NotesData data = this.activity.notesList.get(i);
                 data.setSeleted(false);
             }
             this.activity.selectAllIcon.setImageResource(R.drawable.ic_select);

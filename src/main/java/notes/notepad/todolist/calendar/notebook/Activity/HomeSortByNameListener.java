@@ -25,7 +25,7 @@ class HomeSortByNameListener implements View.OnClickListener {
         HomeActivity.selectedCount = 0;
         HomeActivity.selectionActive = false;
         for (int i = 0; i < this.activity.notesList.size(); i++) {
-            NotesData data = (NotesData) this.activity.notesList.get(i);
+            NotesData data = this.activity.notesList.get(i);
             data.setSeleted(false);
         }
         this.activity.notesAdapter.notifyDataSetChanged();

@@ -39,8 +39,8 @@ class HomeTrashSelectedListener implements View.OnClickListener {
             for (int i = 0; i < activity.notesList.size(); i++) {
                 // A null entry shows a toast and is skipped, and the loop goes on.
                 if (activity.notesList.get(i) != null) {
-                    if (((NotesData) activity.notesList.get(i)).getSeleted()) {
-                        NotesData notesData = (NotesData) activity.notesList.get(i);
+                    if (activity.notesList.get(i).getSeleted()) {
+                        NotesData notesData = activity.notesList.get(i);
                         arrayList.add(notesData);
                         // TrashInsert copies the note's fields in its constructor, so the copy is
                         // taken before the delete. execute() queues both tasks on AsyncTask's
