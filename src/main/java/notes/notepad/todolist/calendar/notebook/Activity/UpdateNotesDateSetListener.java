@@ -15,8 +15,8 @@ class UpdateNotesDateSetListener implements DatePickerDialog.OnDateSetListener {
     public final Calendar today;
 
 
-    public UpdateNotesDateSetListener(UpdateNotesDatePickerClickListener updateNotesActivity$18, Calendar calendar) {
-        this.parent = updateNotesActivity$18;
+    public UpdateNotesDateSetListener(UpdateNotesDatePickerClickListener parent, Calendar calendar) {
+        this.parent = parent;
         this.today = calendar;
     }
 

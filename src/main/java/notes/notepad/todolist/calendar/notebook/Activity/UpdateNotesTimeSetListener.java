@@ -15,8 +15,8 @@ class UpdateNotesTimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Calendar now;
 
 
-    public UpdateNotesTimeSetListener(UpdateNotesTimePickerClickListener updateNotesActivity$19, Calendar calendar) {
-        this.parent = updateNotesActivity$19;
+    public UpdateNotesTimeSetListener(UpdateNotesTimePickerClickListener parent, Calendar calendar) {
+        this.parent = parent;
         this.now = calendar;
     }
 
