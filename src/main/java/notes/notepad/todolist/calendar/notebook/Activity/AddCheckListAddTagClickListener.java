@@ -6,7 +6,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import java.util.Objects;
 
@@ -41,18 +44,18 @@ class AddCheckListAddTagClickListener implements View.OnClickListener {
         if (this.activity.tags.isEmpty()) {
             this.activity.checklistTagsAdapter = new NotesTagaddAdapter(this.activity.tags);
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.activity);
-            layoutManager.setFlexDirection(0);
-            layoutManager.setAlignItems(2);
-            layoutManager.setJustifyContent(2);
+            layoutManager.setFlexDirection(FlexDirection.ROW);
+            layoutManager.setAlignItems(AlignItems.CENTER);
+            layoutManager.setJustifyContent(JustifyContent.CENTER);
             this.activity.tagsView.setLayoutManager(layoutManager);
             this.activity.tagsView.setAdapter(this.activity.checklistTagsAdapter);
             this.dialog.dismiss();
         } else {
             this.activity.checklistTagsAdapter = new NotesTagaddAdapter(this.activity.tags);
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.activity);
-            layoutManager.setFlexDirection(0);
-            layoutManager.setAlignItems(2);
-            layoutManager.setJustifyContent(2);
+            layoutManager.setFlexDirection(FlexDirection.ROW);
+            layoutManager.setAlignItems(AlignItems.CENTER);
+            layoutManager.setJustifyContent(JustifyContent.CENTER);
             this.activity.tagsView.setLayoutManager(layoutManager);
             this.activity.tagsView.setAdapter(this.activity.checklistTagsAdapter);
             this.dialog.dismiss();

@@ -14,7 +14,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -65,9 +68,9 @@ public final class AddCheckListDialogClickListener implements View.OnClickListen
                 if (!activity.tags.isEmpty()) {
                     activity.tagsAdapter = new TagsAdapter(activity.tags, activity.newTags);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-                    flexboxLayoutManager.setFlexDirection(0);
-                    flexboxLayoutManager.setAlignItems(2);
-                    flexboxLayoutManager.setJustifyContent(2);
+                    flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+                    flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
+                    flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
                     recyclerView.setLayoutManager(flexboxLayoutManager);
                     recyclerView.setAdapter(activity.tagsAdapter);
                     textView9.setText(activity.getResources().getString(R.string.done));

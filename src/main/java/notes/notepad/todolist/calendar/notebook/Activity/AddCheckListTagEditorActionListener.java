@@ -6,7 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import java.util.Objects;
 
@@ -34,9 +37,9 @@ class AddCheckListTagEditorActionListener implements TextView.OnEditorActionList
         this.activity.tagsAdapter = new TagsAdapter(this.activity.tags, this.activity.newTags);
         Objects.toString(this.activity.tags);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.activity);
-        layoutManager.setFlexDirection(0);
-        layoutManager.setAlignItems(2);
-        layoutManager.setJustifyContent(2);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setAlignItems(AlignItems.CENTER);
+        layoutManager.setJustifyContent(JustifyContent.CENTER);
         this.viewchip.setLayoutManager(layoutManager);
         this.viewchip.setAdapter(this.activity.tagsAdapter);
         this.activity.tagsAdapter.notifyDataSetChanged();

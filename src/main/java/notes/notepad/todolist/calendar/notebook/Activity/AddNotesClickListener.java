@@ -11,7 +11,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import notes.notepad.todolist.calendar.notebook.R;
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
@@ -94,9 +97,9 @@ public final class AddNotesClickListener implements View.OnClickListener {
                     // previous opening.
                     activity.tagsAdapter = new TagsAdapter(activity.tagList, activity.newTagList);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-                    flexboxLayoutManager.setFlexDirection(0);
-                    flexboxLayoutManager.setAlignItems(2);
-                    flexboxLayoutManager.setJustifyContent(2);
+                    flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+                    flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
+                    flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
                     tagsRecycler.setLayoutManager(flexboxLayoutManager);
                     tagsRecycler.setAdapter(activity.tagsAdapter);
                     doneBtn.setText(activity.getResources().getString(R.string.tag_add_layout_done_btn2));

@@ -6,7 +6,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import notes.notepad.todolist.calendar.notebook.R;
 import notes.notepad.todolist.calendar.notebook.Tags.NotesTagaddAdapter;
@@ -39,9 +42,9 @@ class AddTagListener implements View.OnClickListener {
             if (!empty1) {
                 activity.notesTagAdapter = new NotesTagaddAdapter(activity.tagList);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(activity);
-                layoutManager.setFlexDirection(0);
-                layoutManager.setAlignItems(2);
-                layoutManager.setJustifyContent(2);
+                layoutManager.setFlexDirection(FlexDirection.ROW);
+                layoutManager.setAlignItems(AlignItems.CENTER);
+                layoutManager.setJustifyContent(JustifyContent.CENTER);
                 activity.tagsRecycler.setLayoutManager(layoutManager);
                 activity.tagsRecycler.setAdapter(activity.notesTagAdapter);
                 dialog.dismiss();
@@ -49,9 +52,9 @@ class AddTagListener implements View.OnClickListener {
                 activity.tagList.clear();
                 activity.notesTagAdapter = new NotesTagaddAdapter(activity.tagList);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(activity);
-                layoutManager.setFlexDirection(0);
-                layoutManager.setAlignItems(2);
-                layoutManager.setJustifyContent(2);
+                layoutManager.setFlexDirection(FlexDirection.ROW);
+                layoutManager.setAlignItems(AlignItems.CENTER);
+                layoutManager.setJustifyContent(JustifyContent.CENTER);
                 activity.tagsRecycler.setLayoutManager(layoutManager);
                 activity.tagsRecycler.setAdapter(activity.notesTagAdapter);
                 dialog.dismiss();

@@ -6,7 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 
@@ -35,9 +38,9 @@ class CheckListTagEditorActionListener implements TextView.OnEditorActionListene
         }
         activity.tagsAdapter = new TagsAdapter(activity.tagNames, activity.tagItems);
         FlexboxLayoutManager layoutManager3 = new FlexboxLayoutManager(activity);
-        layoutManager3.setFlexDirection(0);
-        layoutManager3.setAlignItems(2);
-        layoutManager3.setJustifyContent(2);
+        layoutManager3.setFlexDirection(FlexDirection.ROW);
+        layoutManager3.setAlignItems(AlignItems.CENTER);
+        layoutManager3.setJustifyContent(JustifyContent.CENTER);
         recycler.setLayoutManager(layoutManager3);
         recycler.setAdapter(activity.tagsAdapter);
         activity.tagsAdapter.notifyDataSetChanged();

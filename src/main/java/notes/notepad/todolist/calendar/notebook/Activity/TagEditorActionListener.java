@@ -6,7 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 
@@ -36,9 +39,9 @@ class TagEditorActionListener implements TextView.OnEditorActionListener {
         }
         activity.tagsAdapter = new TagsAdapter(activity.tagList, activity.newTagList);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(activity);
-        layoutManager.setFlexDirection(0);
-        layoutManager.setAlignItems(2);
-        layoutManager.setJustifyContent(2);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setAlignItems(AlignItems.CENTER);
+        layoutManager.setJustifyContent(JustifyContent.CENTER);
         recycler.setLayoutManager(layoutManager);
         recycler.setAdapter(activity.tagsAdapter);
         activity.tagsAdapter.notifyDataSetChanged();

@@ -6,7 +6,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import notes.notepad.todolist.calendar.notebook.Database.CustomConverter;
 import notes.notepad.todolist.calendar.notebook.R;
@@ -38,18 +41,18 @@ class TagSaveClickListener implements View.OnClickListener {
             if (!isEmptyTags) {
                 updateCheckListActivity.checkListTagsAdapter = new NotesTagsAdapter(updateCheckListActivity, updateCheckListActivity.tagNames, updateCheckListActivity.notesData, updateCheckListActivity.notesId);
                 FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.updateCheckListActivity);
-                layoutManager.setFlexDirection(0);
-                layoutManager.setAlignItems(2);
-                layoutManager.setJustifyContent(2);
+                layoutManager.setFlexDirection(FlexDirection.ROW);
+                layoutManager.setAlignItems(AlignItems.CENTER);
+                layoutManager.setJustifyContent(JustifyContent.CENTER);
                 updateCheckListActivity.tagsRecycler.setLayoutManager(layoutManager);
                 updateCheckListActivity.tagsRecycler.setAdapter(updateCheckListActivity.checkListTagsAdapter);
                 this.dialog.dismiss();
             } else {
                 updateCheckListActivity.checkListTagsAdapter = new NotesTagsAdapter(updateCheckListActivity, updateCheckListActivity.tagNames, updateCheckListActivity.notesData, updateCheckListActivity.notesId);
                 FlexboxLayoutManager layoutManager2 = new FlexboxLayoutManager(this.updateCheckListActivity);
-                layoutManager2.setFlexDirection(0);
-                layoutManager2.setAlignItems(2);
-                layoutManager2.setJustifyContent(2);
+                layoutManager2.setFlexDirection(FlexDirection.ROW);
+                layoutManager2.setAlignItems(AlignItems.CENTER);
+                layoutManager2.setJustifyContent(JustifyContent.CENTER);
                 updateCheckListActivity.tagsRecycler.setLayoutManager(layoutManager2);
                 updateCheckListActivity.tagsRecycler.setAdapter(updateCheckListActivity.checkListTagsAdapter);
                 this.dialog.dismiss();

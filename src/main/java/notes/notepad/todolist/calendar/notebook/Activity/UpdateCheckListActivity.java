@@ -28,7 +28,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.gms.ads.LoadAdError;
 
 import java.text.ParseException;
@@ -343,9 +346,9 @@ public class UpdateCheckListActivity extends BaseActivity {
         checkRecycler.setAdapter(checkListAdapter);
         tagsUpdateAdapter = new NotesTagsAdapter(this, CustomConverter.MusicListConverter.strToMusic(notesTags), notesData1, notesId);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
-        layoutManager.setFlexDirection(0);
-        layoutManager.setAlignItems(2);
-        layoutManager.setJustifyContent(2);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setAlignItems(AlignItems.CENTER);
+        layoutManager.setJustifyContent(JustifyContent.CENTER);
         tagsRecycler.setLayoutManager(layoutManager);
         tagsRecycler.setAdapter(tagsUpdateAdapter);
         notesData.getCheck_List_Password();

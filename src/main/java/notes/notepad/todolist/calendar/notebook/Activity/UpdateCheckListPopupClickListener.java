@@ -14,7 +14,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -190,9 +193,9 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
                     activity.tagNames = new ArrayList<>(activity.tagsCache);
                     activity.tagsAdapter = new TagsAdapter(activity.tagNames, activity.tagItems);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-                    flexboxLayoutManager.setFlexDirection(0);
-                    flexboxLayoutManager.setAlignItems(2);
-                    flexboxLayoutManager.setJustifyContent(2);
+                    flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+                    flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
+                    flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
                     tagsRecycler.setLayoutManager(flexboxLayoutManager);
                     tagsRecycler.setAdapter(activity.tagsAdapter);
                 }

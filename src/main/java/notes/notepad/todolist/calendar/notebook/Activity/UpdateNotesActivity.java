@@ -29,7 +29,10 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -261,9 +264,9 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
 
         this.tagUpdateAdapter = new NotesTagsAdapter(this, CustomConverter.MusicListConverter.strToMusic(this.notesTags), notesHome, this.noteId);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
-        flexboxLayoutManager.setFlexDirection(0);
-        flexboxLayoutManager.setAlignItems(2);
-        flexboxLayoutManager.setJustifyContent(2);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
         flexbox_recyclerView.setLayoutManager(flexboxLayoutManager);
         flexbox_recyclerView.setAdapter(this.tagUpdateAdapter);
 

@@ -10,7 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import java.util.ArrayList;
 
@@ -101,9 +104,9 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                     activity.tagNames = new ArrayList<>(activity.tagItems);
                     activity.tagsAdapter = new TagsAdapter(activity.tagNames, activity.checkedTags);
                     FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-                    flexboxLayoutManager.setFlexDirection(0);
-                    flexboxLayoutManager.setAlignItems(2);
-                    flexboxLayoutManager.setJustifyContent(2);
+                    flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+                    flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
+                    flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
                     tagsRecycler.setLayoutManager(flexboxLayoutManager);
                     tagsRecycler.setAdapter(activity.tagsAdapter);
 

@@ -6,7 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import notes.notepad.todolist.calendar.notebook.Tags.TagsAdapter;
 
@@ -36,9 +39,9 @@ class UpdateNotesTagEditorActionListener implements TextView.OnEditorActionListe
         }
         activity.tagsAdapter = new TagsAdapter(activity.tagNames, activity.checkedTags);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-        flexboxLayoutManager.setFlexDirection(0);
-        flexboxLayoutManager.setAlignItems(2);
-        flexboxLayoutManager.setJustifyContent(2);
+        flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+        flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
+        flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
         this.tagsRecycler.setLayoutManager(flexboxLayoutManager);
         this.tagsRecycler.setAdapter(activity.tagsAdapter);
         activity.tagsAdapter.notifyDataSetChanged();

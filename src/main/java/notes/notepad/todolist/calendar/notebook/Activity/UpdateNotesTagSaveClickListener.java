@@ -6,7 +6,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.flexbox.AlignItems;
+import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 
 import notes.notepad.todolist.calendar.notebook.Database.CustomConverter;
 import notes.notepad.todolist.calendar.notebook.R;
@@ -41,18 +44,18 @@ class UpdateNotesTagSaveClickListener implements View.OnClickListener {
         if (!activity.tagNames.isEmpty()) {
             activity.notesTagsAdapter = new NotesTagsAdapter(activity, activity.tagNames, activity.currentNote, activity.noteId);
             FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(activity);
-            flexboxLayoutManager.setFlexDirection(0);
-            flexboxLayoutManager.setAlignItems(2);
-            flexboxLayoutManager.setJustifyContent(2);
+            flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
+            flexboxLayoutManager.setAlignItems(AlignItems.CENTER);
+            flexboxLayoutManager.setJustifyContent(JustifyContent.CENTER);
             activity.flexbox_recyclerView.setLayoutManager(flexboxLayoutManager);
             activity.flexbox_recyclerView.setAdapter(activity.notesTagsAdapter);
             dialog.dismiss();
         } else {
             activity.notesTagsAdapter = new NotesTagsAdapter(activity, activity.tagNames, activity.currentNote, activity.noteId);
             FlexboxLayoutManager flexboxLayoutManager2 = new FlexboxLayoutManager(activity);
-            flexboxLayoutManager2.setFlexDirection(0);
-            flexboxLayoutManager2.setAlignItems(2);
-            flexboxLayoutManager2.setJustifyContent(2);
+            flexboxLayoutManager2.setFlexDirection(FlexDirection.ROW);
+            flexboxLayoutManager2.setAlignItems(AlignItems.CENTER);
+            flexboxLayoutManager2.setJustifyContent(JustifyContent.CENTER);
             activity.flexbox_recyclerView.setLayoutManager(flexboxLayoutManager2);
             activity.flexbox_recyclerView.setAdapter(activity.notesTagsAdapter);
             dialog.dismiss();
