@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -101,7 +102,7 @@ public abstract class ImageAndTimeHelper {
     public static void loadImage(Context context, String imageUrl, AppCompatImageView imageView, ShimmerFrameLayout shimmerFrameLayout, String imageCode) {
         shimmerFrameLayout.stopShimmer();
         // The value 8 is View.GONE.
-        shimmerFrameLayout.setVisibility(8);
+        shimmerFrameLayout.setVisibility(View.GONE);
         
         ColorCustomization colorCustomization = CalldoradoApplication.q(context).p();
         

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -29,7 +30,7 @@ class ImageLoadCallback implements Callback {
         try {
             imageView.setPadding(0, 0, 0, 0);
             shimmerFrameLayout.stopShimmer();
-            shimmerFrameLayout.setVisibility(8);
+            shimmerFrameLayout.setVisibility(View.GONE);
         } catch (Exception e) {
             ImageAndTimeHelper.showDefaultImage(context, imageView);
         }
@@ -39,7 +40,7 @@ class ImageLoadCallback implements Callback {
     public void onError() {
         try {
             shimmerFrameLayout.stopShimmer();
-            shimmerFrameLayout.setVisibility(8);
+            shimmerFrameLayout.setVisibility(View.GONE);
 
             int drawableId;
             // A null imageCode throws NullPointerException here. The catch below handles it by

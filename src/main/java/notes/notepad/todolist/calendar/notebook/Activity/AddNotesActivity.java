@@ -262,11 +262,11 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
 
         // Wallpaper preferences; only FontFamily is used from them. An empty value means the
         // built-in default font is applied below.
-        preferences = getSharedPreferences("Wallapaers", 0);
+        preferences = getSharedPreferences("Wallapaers", Context.MODE_PRIVATE);
         preferences.getString("wallpaperName", defaultWallpaper);
         fontFamily = preferences.getString("FontFamily", "");
         // saved pin code of the notes
-        pinCode = getSharedPreferences("ViewTypes", 0).getString("setPin", "");
+        pinCode = getSharedPreferences("ViewTypes", Context.MODE_PRIVATE).getString("setPin", "");
 
 
         // Starts as the stored family, so a note saved without opening the font picker keeps it.
@@ -300,7 +300,7 @@ public class AddNotesActivity extends BaseActivity implements SharedPreferences.
         reminderButton = findViewById(R.id.addButton_alarm);
 
         // From here on, the preferences field refers to "myPrefs", not the wallpaper file.
-        preferences = getSharedPreferences("myPrefs", 0);
+        preferences = getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
         preferences.getString("password", "");
 
         if (preferences != null) {

@@ -2,6 +2,7 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -55,7 +56,7 @@ public class LanguageActivity extends BaseActivity {
    protected void onCreate(Bundle savedInstanceState) {
       // The saved locale is applied before super.onCreate so the layout inflated below already
       // uses its strings and layout direction.
-      preferences = this.getSharedPreferences("language_change", 0);
+      preferences = this.getSharedPreferences("language_change", Context.MODE_PRIVATE);
       String lang = preferences.getString("check_language", "");
       boolean asds = preferences.getBoolean("checkkk", false);
       Locale newLocale = new Locale(lang);
@@ -117,7 +118,7 @@ public class LanguageActivity extends BaseActivity {
         languages.add(new LanguageModel("Spanish", "es", R.drawable.spenish_ic));
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        preferences = getSharedPreferences("language_change", 0);
+        preferences = getSharedPreferences("language_change", Context.MODE_PRIVATE);
 
         // Unlike the first read, this one defaults to "en", so English is marked when nothing has
         // been saved.

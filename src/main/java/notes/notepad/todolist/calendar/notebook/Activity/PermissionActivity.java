@@ -2,6 +2,7 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -72,7 +73,7 @@ public class PermissionActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Users who already granted everything and finished this flow go straight to the splash
         // screen. This check runs before super.onCreate.
-        preferences = getSharedPreferences("language_change", 0);
+        preferences = getSharedPreferences("language_change", Context.MODE_PRIVATE);
         permissionChecked = preferences.getBoolean("checkPermission", false);
         editor = preferences.edit();
 

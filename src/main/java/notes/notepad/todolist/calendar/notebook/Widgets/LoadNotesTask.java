@@ -3,6 +3,7 @@ package notes.notepad.todolist.calendar.notebook.Widgets;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,13 +41,13 @@ class LoadNotesTask extends AsyncTask<Void, Void, List> {
             @Override
             public final void saveNote(int i, String title, String desc, String date) {
                 Context context = activity;
-                SharedPreferences sharedPreferences = context.getSharedPreferences("notesColor", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("notesColor", Context.MODE_PRIVATE);
                 // Each value goes to its own preferences file, keyed by widget id. Id 12 gives
                 // "appwidget_12", "appwidget_Desc12" and "NotesWidgets_Key12".
                 sharedPreferences.edit().putString("appwidget_" + i, title).apply();
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("colorfullnotes", 0);
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("colorfullnotes", Context.MODE_PRIVATE);
                 sharedPreferences2.edit().putString("appwidget_Desc" + i, desc).apply();
-                SharedPreferences sharedPreferences3 = context.getSharedPreferences("NotesWidgets_Date", 0);
+                SharedPreferences sharedPreferences3 = context.getSharedPreferences("NotesWidgets_Date", Context.MODE_PRIVATE);
                 sharedPreferences3.edit().putString("NotesWidgets_Key" + i, date).apply();
             }
         };
@@ -59,13 +60,13 @@ class LoadNotesTask extends AsyncTask<Void, Void, List> {
         // With no notes, the empty image shows (0 is VISIBLE), the title is hidden (8 is GONE),
         // and no adapter is attached.
         if (widgetsdataAddActivity.notesList.isEmpty()) {
-            widgetsdataAddActivity.emptyImage.setVisibility(0);
-            widgetsdataAddActivity.titleText.setVisibility(8);
+            widgetsdataAddActivity.emptyImage.setVisibility(View.VISIBLE);
+            widgetsdataAddActivity.titleText.setVisibility(View.GONE);
             return;
         }
-        widgetsdataAddActivity.emptyImage.setVisibility(8);
-        widgetsdataAddActivity.titleText.setVisibility(0);
-        widgetsdataAddActivity.recyclerView.setVisibility(0);
+        widgetsdataAddActivity.emptyImage.setVisibility(View.GONE);
+        widgetsdataAddActivity.titleText.setVisibility(View.VISIBLE);
+        widgetsdataAddActivity.recyclerView.setVisibility(View.VISIBLE);
         widgetsdataAddActivity.recyclerView.setAdapter(widgetsdataAddActivity.adapter);
     }
 }

@@ -1,5 +1,6 @@
 package notes.notepad.todolist.calendar.notebook.Widgets;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -61,7 +62,7 @@ public class NotesSelectionAdapter extends RecyclerView.Adapter<NotesSelectionAd
     public final void onBindViewHolder(ViewHolder viewHolder2, final int position) {
 
         final WidgetsdataAddActivity homeActivity = activity;
-        SharedPreferences sharedPreferences = homeActivity.getSharedPreferences("WidgetPrefs", 0);
+        SharedPreferences sharedPreferences = homeActivity.getSharedPreferences("WidgetPrefs", Context.MODE_PRIVATE);
         // Falls back to the row position when "WidgetPrefs" holds no widget id yet. The value is
         // read once per bind and captured by the long press listener below.
         final int widgetId = sharedPreferences.getInt("appWidgetId", position);
@@ -119,7 +120,7 @@ public class NotesSelectionAdapter extends RecyclerView.Adapter<NotesSelectionAd
                     // below are what refreshWidget reads, so they must be written before the
                     // refresh.
                     notesLoad.saveNote(WidgetsAddActivity.appWidgetId, notesTitle, notesDesc, notesDate);
-                    SharedPreferences sharedPreferences = activity.getSharedPreferences("WidgetPrefs", 0);
+                    SharedPreferences sharedPreferences = activity.getSharedPreferences("WidgetPrefs", Context.MODE_PRIVATE);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putString("selectedTitle", ((NotesData) notes.get(position)).getNotesTitle());
                     edit.putString("selectDesc", ((NotesData) notes.get(position)).getNotesDesc());

@@ -26,7 +26,7 @@ public class WidgetsProviderActivity extends AppWidgetProvider {
      */
     public static void refreshWidget(final Context context) {
 
-        SharedPreferences prefs1 = context.getSharedPreferences("WidgetPrefs", 0);
+        SharedPreferences prefs1 = context.getSharedPreferences("WidgetPrefs", Context.MODE_PRIVATE);
         // Defaults used before any note is picked: the title "Empty text" and a blank description
         // and date.
         final String selectedTitle = prefs1.getString("selectedTitle", "Empty text");
@@ -58,7 +58,7 @@ public class WidgetsProviderActivity extends AppWidgetProvider {
     public final void onReceive(Context context, Intent intent) {
         // super.onReceive dispatches APPWIDGET_UPDATE to onUpdate, which performs the redraw.
         super.onReceive(context, intent);
-        SharedPreferences prefs1 = context.getSharedPreferences("WidgetPrefs", 0);
+        SharedPreferences prefs1 = context.getSharedPreferences("WidgetPrefs", Context.MODE_PRIVATE);
         final String selectedTitle = prefs1.getString("selectedTitle", "Empty text");
         final String selectedDesc = prefs1.getString("selectDesc", "");
         final String selectDate = prefs1.getString("selectDate", "");

@@ -9,6 +9,6 @@ public class SharePreferenceUtils {
 
   public static long getInstallTime(Context context) {
     // Returns 0 when no install time has been stored. Mode 0 is MODE_PRIVATE.
-    return context.getSharedPreferences(SHARE_PREFERENCE_NAME, 0).getLong(KEY_INSTALL_TIME, 0L);
+    return context.getSharedPreferences(SHARE_PREFERENCE_NAME, Context.MODE_PRIVATE).getLong(KEY_INSTALL_TIME, 0L);
   }
 }
