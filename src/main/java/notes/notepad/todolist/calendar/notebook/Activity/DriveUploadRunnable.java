@@ -3,7 +3,7 @@ package notes.notepad.todolist.calendar.notebook.Activity;
 import java.io.File;
 
 /**
- * Calls downloadFile on the activity's driveRepository and does nothing while that repository is
+ * Calls backupFile on the activity's driveRepository and does nothing while that repository is
  * null.
  */
 class DriveUploadRunnable implements  Runnable {
@@ -20,7 +20,7 @@ class DriveUploadRunnable implements  Runnable {
 
                        // One DriveSyncListener class receives both the success and the failure
                        // result.
-                       activity. driveRepository.downloadFile(file)
+                       activity. driveRepository.backupFile(file)
                                 .addOnSuccessListener(new HomeUploadListener(this))
                                 .addOnFailureListener(new HomeUploadListener(this));
 

@@ -189,7 +189,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
                                 }
                                 if (dataRepository != null) {
                                     pendingAction = ACTION_NONE;
-                                    dataRepository.downloadFile(databaseFile)
+                                    dataRepository.backupFile(databaseFile)
                                             .addOnSuccessListener(file -> Toast.makeText(DriveView_Activity
                                                     .this, getResources().getString(R.string.backup)
                                                     + " " + getResources().getString(R.string.successful), Toast.LENGTH_SHORT).show())
@@ -206,7 +206,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
                             // The toast and the dismissal are separate listeners, and both run
                             // when the task completes.
                             progressDialog.show();
-                            dataRepository.downloadFile(databaseFile)
+                            dataRepository.backupFile(databaseFile)
                                     .addOnSuccessListener(file -> Toast.makeText(DriveView_Activity
                                             .this, getResources().getString(R.string.backup)
                                             + " " + getResources().getString(R.string.successful), Toast.LENGTH_SHORT).show())
@@ -312,7 +312,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
             if (hasNotes || hasCheckList) {
                 progressDialog.show();
                 File databaseFile = getDatabasePath("NotesWithColor.db");
-                dataRepository.downloadFile(databaseFile)
+                dataRepository.backupFile(databaseFile)
                         .addOnSuccessListener(file -> Toast.makeText(DriveView_Activity.this, getResources().getString(R.string.backup) + " " +
                                 getResources().getString(R.string.successful), Toast.LENGTH_SHORT).show())
                         .addOnFailureListener(e -> Toast.makeText(DriveView_Activity.this, getResources().getString(R.string.backup) + " " +
@@ -325,7 +325,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
             progressDialog.show();
             File databaseFile = getDatabasePath("NotesWithColor.db");
             // On success, the toast and dismissal wait 2000 ms. On failure, they happen at once.
-            dataRepository.uploadFile(databaseFile)
+            dataRepository.restoreFile(databaseFile)
                     .addOnSuccessListener(file -> {
                         new Handler().postDelayed(() -> {
                             Toast.makeText(DriveView_Activity.this, getResources().getString(R.string.Restore) + " " +
@@ -367,7 +367,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
     public final void restoreDatabase() {
         File databaseFile = getDatabasePath("NotesWithColor.db");
         if (dataRepository != null) {
-            dataRepository.uploadFile(databaseFile)
+            dataRepository.restoreFile(databaseFile)
                     .addOnSuccessListener(file -> {
                         Handler handler = new Handler();
                         handler.postDelayed(() -> {
@@ -389,7 +389,7 @@ public class DriveView_Activity extends GoogleDriveActivity {
             final Handler handler = new Handler();
             handler.postDelayed(() -> {
                 if (dataRepository != null) {
-                    dataRepository.uploadFile(databaseFile)
+                    dataRepository.restoreFile(databaseFile)
                             .addOnSuccessListener(file -> {
                                 Toast.makeText(DriveView_Activity.this, getResources().getString(R.string.Restore) + " " +
                                         getResources().getString(R.string.successful), Toast.LENGTH_SHORT).show();

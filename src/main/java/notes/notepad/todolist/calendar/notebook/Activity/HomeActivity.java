@@ -215,16 +215,16 @@ public class HomeActivity extends GoogleDriveActivity
                 // Download target for the Drive copy: the app's notes database file.
                 File dbFile = getDatabasePath("NotesWithColor.db");
 
-                // With no repo saved yet, this only signs in and skips the download.
+                // With no repo saved yet, this only signs in and skips the backup.
                 if (!repoId.equals("")) {
                     if (driveRepository == null) {
-                        // The repository is only built in onDriveReady. The download is therefore
+                        // The repository is only built in onDriveReady. The backup is therefore
                         // handed to DriveUploadRunnable and deferred by 2000 ms after starting
                         // sign-in.
                         startSignIn();
                         new Handler().postDelayed(new DriveUploadRunnable(this, dbFile), 2000);
                     } else {
-                        driveRepository.downloadFile(dbFile)
+                        driveRepository.backupFile(dbFile)
                                 .addOnSuccessListener(new ReviewAndUpdateListener(this, 2))
                                 .addOnFailureListener(new ReviewAndUpdateListener(this, 3));
                     }

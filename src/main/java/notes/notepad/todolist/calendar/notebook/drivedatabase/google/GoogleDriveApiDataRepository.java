@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 
 import unnamed.DriveCallable;
 import unnamed.ConsentSuccessListener;
-import unnamed.UploadContinuation;
+import unnamed.RestoreContinuation;
 
 /**
  * Runs Google Drive operations as chained tasks on a single background thread.
@@ -28,16 +28,16 @@ public class GoogleDriveApiDataRepository {
   }
 
   /**
-   * Both steps run on the same executor, so an upload never overlaps a download.
+   * Both steps run on the same executor, so a restore never overlaps a backup.
    */
-  public final Task uploadFile(File filePath) {
+  public final Task restoreFile(File filePath) {
     return Tasks.call(executor, new DriveCallable(this, 1))
-            .continueWithTask(executor, new UploadContinuation(this, filePath));
+            .continueWithTask(executor, new RestoreContinuation(this, filePath));
   }
 
-  public final Task downloadFile(File filePath) {
+  public final Task backupFile(File filePath) {
 
-    // The first step receives argument 0 here and 1 for uploads.
+    // The first step receives argument 0 here and 1 for restores.
     return Tasks.call(executor, new DriveCallable(this, 0))
 
             .continueWithTask(executor, new ConsentSuccessListener(10, this, filePath));

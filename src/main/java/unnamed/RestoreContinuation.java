@@ -18,11 +18,11 @@ import notes.notepad.todolist.calendar.notebook.drivedatabase.util.ByteSegments;
  * over the local file; its task gives no value (Void), as its listeners read it. Fails when Drive
  * holds no such backup.
  */
-public final class UploadContinuation implements Continuation<FileList, Task<Void>> {
+public final class RestoreContinuation implements Continuation<FileList, Task<Void>> {
     public final GoogleDriveApiDataRepository repository;
     public final File file;
 
-    public UploadContinuation(GoogleDriveApiDataRepository repository, File file) {
+    public RestoreContinuation(GoogleDriveApiDataRepository repository, File file) {
         this.repository = repository;
         this.file = file;
     }
