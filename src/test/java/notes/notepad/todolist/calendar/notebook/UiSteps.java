@@ -22,6 +22,8 @@ final class UiSteps {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        // a loaded machine may need longer for the screens' background tasks
+        ArchiveTrashTest.settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
