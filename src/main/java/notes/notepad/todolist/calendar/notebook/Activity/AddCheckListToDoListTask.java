@@ -26,9 +26,9 @@ class AddCheckListToDoListTask extends AsyncTask<Void, Void, Void> {
     public final Void doInBackground(Void... voids) {
         // The item, struck-item and tag lists are each serialised to a string with the shared
         // converter.
-        this.activity.checkListJson = CustomConverter.MusicListConverter.musicToStr(this.activity.checkItems);
-        this.activity.strikeListJson = CustomConverter.MusicListConverter.musicToStr(this.activity.strikedItems);
-        this.activity.tagsJson = CustomConverter.MusicListConverter.musicToStr(this.activity.tags);
+        this.activity.checkListJson = CustomConverter.StringListConverter.listToStr(this.activity.checkItems);
+        this.activity.strikeListJson = CustomConverter.StringListConverter.listToStr(this.activity.strikedItems);
+        this.activity.tagsJson = CustomConverter.StringListConverter.listToStr(this.activity.tags);
         NotesData notesData = new NotesData.Builder().Build();
         notesData.setNotesTitle(this.activity.titleEdit.getText().toString().trim());
         notesData.setCheckNotes(this.activity.checkListJson);

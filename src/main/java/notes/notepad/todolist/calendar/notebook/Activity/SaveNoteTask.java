@@ -40,7 +40,7 @@ class SaveNoteTask extends AsyncTask<Void, Void, Void> {
         notesData.setNotesTitle(title);
         notesData.setNotesDesc(content);
         // Tags are converted to text in the background from the live tagList.
-        activity.tagsString = CustomConverter.MusicListConverter.musicToStr(activity.tagList);
+        activity.tagsString = CustomConverter.StringListConverter.listToStr(activity.tagList);
 
         if (AddNotesActivity.reminderEnabled) {
             // Without reminderCalendar, no reminder row is written even when the flag is set.

@@ -59,7 +59,7 @@ class TagSaveClickListener implements View.OnClickListener {
             }
             // The stored string comes from tagsAdapter.items, not from tagNames. tagsAdapter must
             // already have been built by TagEditorActionListener, because it is dereferenced here.
-            String tagsList = CustomConverter.MusicListConverter.musicToStr(updateCheckListActivity.tagsAdapter.items);
+            String tagsList = CustomConverter.StringListConverter.listToStr(updateCheckListActivity.tagsAdapter.items);
             updateCheckListActivity.notesData.setNotesTags(tagsList);
             // taglist is true only when the encoded tag string is at least 3 characters long.
             updateCheckListActivity.taglist = tagsList.length() >= 3;

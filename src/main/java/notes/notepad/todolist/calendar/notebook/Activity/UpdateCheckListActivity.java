@@ -130,7 +130,7 @@ public class UpdateCheckListActivity extends BaseActivity {
                         saveNoteToDb(UpdateCheckListActivity.this, notesData);
                         new NotesDelete(UpdateCheckListActivity.this, notesData).execute();
                     } else {
-                        String UncheckedItems = CustomConverter.MusicListConverter.musicToStr(checkListAdapter.items);
+                        String UncheckedItems = CustomConverter.StringListConverter.listToStr(checkListAdapter.items);
                         notesData.setCheckNotes(UncheckedItems);
                         updateNoteInDb(notesData);
                     }
@@ -328,8 +328,8 @@ public class UpdateCheckListActivity extends BaseActivity {
         taglist = notesData1.isTaglist();
         // Both lists are decoded from the stored strings. checkedItems is then kept in step by the
         // adapter callbacks below.
-        checkItems = CustomConverter.MusicListConverter.strToMusic(notes);
-        checkedItems = CustomConverter.MusicListConverter.strToMusic(strikeList);
+        checkItems = CustomConverter.StringListConverter.strToList(notes);
+        checkedItems = CustomConverter.StringListConverter.strToList(strikeList);
         // Ticking appends the item text, and unticking removes only the first equal string. Two
         // items with the same text therefore share entries in checkedItems.
         checkListAdapter = new CheckListUpdateAdapter(this, checkItems, checkedItems, new CheckListUpdateAdapter.strikeTextView() {
@@ -344,7 +344,7 @@ public class UpdateCheckListActivity extends BaseActivity {
             }
         });
         checkRecycler.setAdapter(checkListAdapter);
-        tagsUpdateAdapter = new NotesTagsAdapter(this, CustomConverter.MusicListConverter.strToMusic(notesTags), notesData1, notesId);
+        tagsUpdateAdapter = new NotesTagsAdapter(this, CustomConverter.StringListConverter.strToList(notesTags), notesData1, notesId);
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
         layoutManager.setFlexDirection(FlexDirection.ROW);
         layoutManager.setAlignItems(AlignItems.CENTER);
@@ -382,7 +382,7 @@ public class UpdateCheckListActivity extends BaseActivity {
                             saveNoteToDb(UpdateCheckListActivity.this, notesData);
                             new NotesDelete(UpdateCheckListActivity.this, notesData).execute();
                         } else {
-                            String UncheckedItems = CustomConverter.MusicListConverter.musicToStr(checkListAdapter.items);
+                            String UncheckedItems = CustomConverter.StringListConverter.listToStr(checkListAdapter.items);
                             notesData.setCheckNotes(UncheckedItems);
                             updateNoteInDb(notesData);
                         }
@@ -514,8 +514,8 @@ public class UpdateCheckListActivity extends BaseActivity {
             this.activity = activity;
             this.items = items;
             this.title = title;
-            this.checkedStr = CustomConverter.MusicListConverter.musicToStr(activity.checkedItems);
-            this.itemsStr = CustomConverter.MusicListConverter.musicToStr(items);
+            this.checkedStr = CustomConverter.StringListConverter.listToStr(activity.checkedItems);
+            this.itemsStr = CustomConverter.StringListConverter.listToStr(items);
         }
 
         @Override

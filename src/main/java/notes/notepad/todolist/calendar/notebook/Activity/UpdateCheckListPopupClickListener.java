@@ -187,7 +187,7 @@ public final class UpdateCheckListPopupClickListener implements View.OnClickList
                 // The list is parsed from tagsName but is built only when notesTags is non-empty.
                 // The button label above depends on tagsName alone.
                 if (!activity.notesTags.isEmpty()) {
-                    activity.tagsCache = CustomConverter.MusicListConverter.strToMusic(activity.tagsName);
+                    activity.tagsCache = CustomConverter.StringListConverter.strToList(activity.tagsName);
                     // The adapter gets a new ArrayList holding the same items, so tagNames and
                     // tagsCache are separate list objects.
                     activity.tagNames = new ArrayList<>(activity.tagsCache);

@@ -262,7 +262,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
         // The stored alignment is applied directly as Gravity flags.
         descnotes_Edt.setGravity(textAlign);
 
-        this.tagUpdateAdapter = new NotesTagsAdapter(this, CustomConverter.MusicListConverter.strToMusic(this.notesTags), notesHome, this.noteId);
+        this.tagUpdateAdapter = new NotesTagsAdapter(this, CustomConverter.StringListConverter.strToList(this.notesTags), notesHome, this.noteId);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
         flexboxLayoutManager.setFlexDirection(FlexDirection.ROW);
         flexboxLayoutManager.setAlignItems(AlignItems.CENTER);

@@ -98,7 +98,7 @@ public final class UpdateNotesPopupClickListener implements View.OnClickListener
                 // The list is parsed from notesExtra but is built only when notesTags is non-null
                 // and non-empty. Otherwise the recycler has no adapter.
                 if (activity.notesTags != null && !activity.notesTags.isEmpty()) {
-                    activity.tagItems = CustomConverter.MusicListConverter.strToMusic(activity.notesExtra);
+                    activity.tagItems = CustomConverter.StringListConverter.strToList(activity.notesExtra);
                     // The adapter gets a new ArrayList holding the same items, separate from the
                     // tagItems list object.
                     activity.tagNames = new ArrayList<>(activity.tagItems);

@@ -63,7 +63,7 @@ class UpdateNotesTagSaveClickListener implements View.OnClickListener {
         // Tags are saved from tagsAdapter.items, not from tagNames. With no TagsAdapter nothing is
         // written.
         if (activity.tagsAdapter != null) {
-            String str = CustomConverter.MusicListConverter.musicToStr(activity.tagsAdapter.items);
+            String str = CustomConverter.StringListConverter.listToStr(activity.tagsAdapter.items);
             activity.currentNote.setNotesTags(str);
             // getClass() throws NullPointerException if the converter returned null, before
             // taglist is set.

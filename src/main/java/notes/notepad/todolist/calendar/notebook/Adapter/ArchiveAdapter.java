@@ -166,8 +166,8 @@ public class ArchiveAdapter extends RecyclerView.Adapter<ArchiveAdapter.CustomVi
 
         String strickNotes = ((ArchiveNotes) notes.get(position)).getArcStrike_List();
 
-        checkItems = CustomConverter.MusicListConverter.strToMusic(checkNotes);
-        strikeItems = CustomConverter.MusicListConverter.strToMusic(strickNotes);
+        checkItems = CustomConverter.StringListConverter.strToList(checkNotes);
+        strikeItems = CustomConverter.StringListConverter.strToList(strickNotes);
 
 
         if (((ArchiveNotes) notes.get(position)).getArcCheckNotes() != null) {

@@ -137,8 +137,8 @@ public class CalendersDataAdapter extends RecyclerView.Adapter<CalendersDataAdap
 
         String strickNotes = ((NotesData) notes.get(position)).getStrike_List();
 
-        checkItems = CustomConverter.MusicListConverter.strToMusic(checkNotes);
-        strikeItems = CustomConverter.MusicListConverter.strToMusic(strickNotes);
+        checkItems = CustomConverter.StringListConverter.strToList(checkNotes);
+        strikeItems = CustomConverter.StringListConverter.strToList(strickNotes);
 
 
         if (((NotesData) notes.get(position)).getCheckNotes() != null) {

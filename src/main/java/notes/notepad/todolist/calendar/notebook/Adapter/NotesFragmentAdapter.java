@@ -178,8 +178,8 @@ public class NotesFragmentAdapter extends RecyclerView.Adapter<NotesFragmentAdap
         // lists of the last bound row.
         String jsonStr = notesList.get(position).getCheckNotes();
         String jsonStr2 = notesList.get(position).getStrike_List();
-        notes = CustomConverter.MusicListConverter.strToMusic(jsonStr);
-        checkedNotesList = CustomConverter.MusicListConverter.strToMusic(jsonStr2);
+        notes = CustomConverter.StringListConverter.strToList(jsonStr);
+        checkedNotesList = CustomConverter.StringListConverter.strToList(jsonStr2);
         viewHolder.titleView.setText(notesList.get(position).getNotesTitle());
 
         String checkList = notesList.get(position).getCheckNotes();

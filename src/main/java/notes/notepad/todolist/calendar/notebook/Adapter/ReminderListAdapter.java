@@ -120,8 +120,8 @@ public class ReminderListAdapter extends RecyclerView.Adapter<ReminderListAdapte
         String jsonStr2 = notes.get(position).getStrike_List();
 
         // Both lists are parsed for every row, and the fields keep the last row's lists.
-        checkItems = CustomConverter.MusicListConverter.strToMusic(jsonStr);
-        checkedItems = CustomConverter.MusicListConverter.strToMusic(jsonStr2);
+        checkItems = CustomConverter.StringListConverter.strToList(jsonStr);
+        checkedItems = CustomConverter.StringListConverter.strToList(jsonStr2);
 
         // A non-null checklist string switches the row from description text to a checklist
         // preview.

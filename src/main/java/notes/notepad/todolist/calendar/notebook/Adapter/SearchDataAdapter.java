@@ -106,8 +106,8 @@ public class SearchDataAdapter extends RecyclerView.Adapter<SearchDataAdapter.Vi
 
         // These fields are overwritten on every bind and hold only the last bound row's lists.
         // Each row's nested adapter receives the lists at the moment it is created.
-        checkItems = CustomConverter.MusicListConverter.strToMusic(checkNotes);
-        strikeItems = CustomConverter.MusicListConverter.strToMusic(stikeNotes);
+        checkItems = CustomConverter.StringListConverter.strToList(checkNotes);
+        strikeItems = CustomConverter.StringListConverter.strToList(stikeNotes);
 
         // A non-null check-list string switches the row to the nested list; otherwise the plain
         // description is shown. Both branches set both visibilities to suit recycled holders.

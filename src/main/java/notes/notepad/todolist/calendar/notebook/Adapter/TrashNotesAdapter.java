@@ -111,8 +111,8 @@ public class TrashNotesAdapter extends RecyclerView.Adapter<TrashNotesAdapter.Vi
         String srt = trashNotes.get(position).getTrashCheckNotes();
         String strikeList = trashNotes.get(position).getTrashStrike_List();
 
-        checkItems = CustomConverter.MusicListConverter.strToMusic(srt);
-        strikeItems = CustomConverter.MusicListConverter.strToMusic(strikeList);
+        checkItems = CustomConverter.StringListConverter.strToList(srt);
+        strikeItems = CustomConverter.StringListConverter.strToList(strikeList);
 
         // Only a non-null check-list string hides the description and fills the nested list.
         if ((trashNotes.get(position).getTrashCheckNotes() != null)) {

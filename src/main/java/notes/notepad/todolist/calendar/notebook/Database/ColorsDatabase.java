@@ -9,7 +9,7 @@ import androidx.room.TypeConverters;
  * Room refuses to open the database.
  */
 @Database(entities = {NotesData.class,NewDataModel.class, ArchiveNotes.class, TrashNotes.class, CheckList.class, CheckList_checked.class}, version = 1)
-@TypeConverters(CustomConverter.MusicListConverter.class)
+@TypeConverters(CustomConverter.StringListConverter.class)
 public abstract class ColorsDatabase extends RoomDatabase {
 
     public abstract NotesDao notesDao();

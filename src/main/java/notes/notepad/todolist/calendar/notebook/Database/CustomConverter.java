@@ -12,14 +12,14 @@ import java.util.List;
 public class CustomConverter {
     public static final Gson gson=new Gson();
 
-    public static class MusicListConverter
+    public static class StringListConverter
     {
         @TypeConverter
-        public static String musicToStr(List<String> StrList){
+        public static String listToStr(List<String> StrList){
             return gson.toJson(StrList);
         }
         @TypeConverter
-        public static List<String> strToMusic(String str){
+        public static List<String> strToList(String str){
             // A NULL column becomes an immutable empty list, not null. Adding to the returned list
             // then throws.
             if (str==null)

@@ -126,7 +126,7 @@ public class TagsviewAdapter extends RecyclerView.Adapter<TagsviewAdapter.ViewHo
         String d = formatTime.format(new Date(time));
         holder.timeText.setText(d);
 
-        tagList = CustomConverter.MusicListConverter.strToMusic(tagsString);
+        tagList = CustomConverter.StringListConverter.strToList(tagsString);
 
         // This needs a non-null pin value. An empty string means unlocked, and any other value
         // shows the lock icon.
@@ -137,8 +137,8 @@ public class TagsviewAdapter extends RecyclerView.Adapter<TagsviewAdapter.ViewHo
         }
         String checkItems = notes.get(position).getCheckNotes();
         String strikests = notes.get(position).getStrike_List();
-        this.checkItems = CustomConverter.MusicListConverter.strToMusic(checkItems);
-        strikeItems = CustomConverter.MusicListConverter.strToMusic(strikests);
+        this.checkItems = CustomConverter.StringListConverter.strToList(checkItems);
+        strikeItems = CustomConverter.StringListConverter.strToList(strikests);
 
         // A non-null checklist string marks a checklist note. Its description is hidden, and its
         // items and struck items get a fresh adapter on every bind.

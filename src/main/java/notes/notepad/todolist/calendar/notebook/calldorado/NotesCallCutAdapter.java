@@ -117,9 +117,9 @@ public class NotesCallCutAdapter extends RecyclerView.Adapter<NotesCallCutAdapte
 
         // These fields are overwritten on each bind, so they only hold the lists of the row bound
         // last.
-        List checkMusicData = CustomConverter.MusicListConverter.strToMusic(checklistData);
-        this.strikeItems = CustomConverter.MusicListConverter.strToMusic(strike);
-        this.checkItems = checkMusicData;
+        List checkItemsData = CustomConverter.StringListConverter.strToList(checklistData);
+        this.strikeItems = CustomConverter.StringListConverter.strToList(strike);
+        this.checkItems = checkItemsData;
 
 
         noteHolder.titleView.setText(((NotesData) this.notes.get(i)).getNotesTitle());

@@ -171,13 +171,13 @@ public class HomeActivityTest {
         insert(note("Secret", false, "20260101_090000", "1234"));
         NotesData list = note("Groceries", false, "20260102_090000", "");
         list.setNotesDesc(null);
-        list.setCheckNotes(CustomConverter.MusicListConverter.musicToStr(List.of("milk", "bread")));
-        list.setStrike_List(CustomConverter.MusicListConverter.musicToStr(List.of("milk")));
+        list.setCheckNotes(CustomConverter.StringListConverter.listToStr(List.of("milk", "bread")));
+        list.setStrike_List(CustomConverter.StringListConverter.listToStr(List.of("milk")));
         list.setViewType("CheckList");
         insert(list);
         NotesData lockedList = note("Diary", false, "20260103_090000", "4321");
         lockedList.setNotesDesc(null);
-        lockedList.setCheckNotes(CustomConverter.MusicListConverter.musicToStr(List.of("a")));
+        lockedList.setCheckNotes(CustomConverter.StringListConverter.listToStr(List.of("a")));
         insert(lockedList);
         HomeActivity home = startHome();
 
