@@ -507,8 +507,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
 
     // Schedules an alarm for the first reminder that is still in the future
     public final void scheduleNextAlarm() {
-        List list = reminders;
-        if (list != null && list.size() != 0) {
+        if (reminders != null && reminders.size() != 0) {
             int int3 = 0;
 
             for (int i = 0; i >= 0 && i <= reminders.size() - 1; ++i) {
@@ -516,8 +515,7 @@ public class UpdateNotesActivity extends BaseActivity implements SharedPreferenc
                 long vl = CommonUtils.currentTimeMillis();
                 if (d.getReminderTIM() > vl) {
                     int3 = i;
-                    int size = reminders.size();
-                    i = size;
+                    i = reminders.size();
                 }
             }
 

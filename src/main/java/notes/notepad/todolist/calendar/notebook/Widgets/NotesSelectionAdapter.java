@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,8 +132,7 @@ public class NotesSelectionAdapter extends RecyclerView.Adapter<NotesSelectionAd
                     // Closes this activity and those below it in the task that share its affinity.
                     activity.finishAffinity();
                 } else {
-                    AppCompatActivity mainActivity = activity;
-                    Toast.makeText(mainActivity, mainActivity.getResources().getString(R.string.simple_notes_are_not_allowed), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.simple_notes_are_not_allowed), Toast.LENGTH_SHORT).show();
                 }
 
                 return true;
