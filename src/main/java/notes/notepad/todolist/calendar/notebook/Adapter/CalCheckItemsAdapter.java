@@ -47,7 +47,8 @@ public class CalCheckItemsAdapter extends RecyclerView.Adapter<CalCheckItemsAdap
 
     @Override
     public int getItemCount() {
-        return 1;
+        // A preview row: 0 when the checklist has no items, otherwise 1.
+        return Math.min(items.size(), 1);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
