@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -67,12 +68,16 @@ public class SearchTagsRemindersTest {
         dao.insert(note("Shopping list", "milk", ""));
         dao.insert(note("Work plan", "slides", ""));
         dao.insert(checklist("Shop chores", "Lock"));
-        SearchDataActivity search = Robolectric.buildActivity(SearchDataActivity.class).setup().get();
+        NotesData emptyList = checklist("Empty list", "");
+        emptyList.setCheckNotes("[]");
+        dao.insert(emptyList);
+        ActivityController<SearchDataActivity> screen = Robolectric.buildActivity(SearchDataActivity.class).setup();
+        SearchDataActivity search = screen.get();
         settle();
         RecyclerView list = search.findViewById(R.id.recyclerView);
         EditText input = search.findViewById(R.id.search_input);
         View empty = search.findViewById(R.id.emptyLayoutSearch);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
 
         input.setText("SHOP");
         assertEquals(List.of("Shopping list", "Shop chores"), titles(list, R.id.item_title));
@@ -80,7 +85,7 @@ public class SearchTagsRemindersTest {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, empty.getVisibility());
         search.findViewById(R.id.clearButton).performClick();
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(View.GONE, empty.getVisibility());
 
         input.setText("work");
@@ -90,6 +95,12 @@ public class SearchTagsRemindersTest {
         assertEquals("Search", open.getStringExtra("comefrom"));
         input.setText("chores");
         assertEquals(PINActivity.class.getName(), tap(search, list, 0).getComponent().getClassName());
+
+        // leaving and coming back reloads the notes under the same query; a checklist with no items shows as a row
+        input.setText("list");
+        screen.pause().resume();
+        settle();
+        assertEquals(List.of("Shopping list", "Empty list"), titles(list, R.id.item_title));
     }
 
     @Test

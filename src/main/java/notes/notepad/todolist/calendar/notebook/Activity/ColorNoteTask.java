@@ -12,7 +12,7 @@ import notes.notepad.todolist.calendar.notebook.Database.DatabaseClient;
 
 /**
  * Loads every note in the background, then installs a new SearchDataAdapter and layout manager on
- * the activity.
+ * the activity and filters it by the search box's text.
  */
 class ColorNoteTask extends AsyncTask<Void, Void, List> {
 
@@ -51,5 +51,7 @@ class ColorNoteTask extends AsyncTask<Void, Void, List> {
             activity.recyclerView.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
         }
+        // Text still in the search box filters the reloaded notes, as it did the earlier ones.
+        activity.searchFunction(String.valueOf(activity.searchInput.getText()));
     }
 }

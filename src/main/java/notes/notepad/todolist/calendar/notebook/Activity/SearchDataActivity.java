@@ -112,8 +112,8 @@ public class SearchDataActivity extends BaseActivity {
             }
         });
 
-        // Reloading replaces the notes and the adapter with the full list, so text still in the
-        // search box is not re-applied.
+        // Reloading replaces the notes and the adapter, then re-applies the text still in the
+        // search box.
         new ColorNoteTask(SearchDataActivity.this).execute();
     }
 
