@@ -174,6 +174,7 @@ public class AdsAftercallTest {
         assertTrue(texts.toString(), texts.contains("Call mum back"));
         assertTrue(texts.contains("about Sunday"));
         assertTrue(texts.contains("Shopping"));
+        assertTrue(texts.contains("bread"));
 
         root.findViewById(R.id.relAddnote_fragment).performClick();
         Intent add = shadowOf(app).getNextStartedActivity();

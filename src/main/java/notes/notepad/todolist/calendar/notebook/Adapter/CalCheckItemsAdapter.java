@@ -1,5 +1,6 @@
 package notes.notepad.todolist.calendar.notebook.Adapter;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.view.View;
@@ -8,7 +9,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import notes.notepad.todolist.calendar.notebook.R;
 import unnamed.ViewInflater;
 
 public class CalCheckItemsAdapter extends RecyclerView.Adapter<CalCheckItemsAdapter.ViewHolder> {
-    public final FragmentActivity context;
+    public final Context context;
     public final List items,strikeItems;
     public final ArrayList checkedItems = new ArrayList();
 
@@ -26,7 +26,7 @@ public class CalCheckItemsAdapter extends RecyclerView.Adapter<CalCheckItemsAdap
     public interface CheckListClick {
     }
 
-    public CalCheckItemsAdapter(FragmentActivity context, List items, List strickItems) {
+    public CalCheckItemsAdapter(Context context, List items, List strickItems) {
         this.context = context;
         this.items = items;
         this.strikeItems=strickItems;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import notes.notepad.todolist.calendar.notebook.Activity.HomeActivity;
+import notes.notepad.todolist.calendar.notebook.Adapter.CalCheckItemsAdapter;
 import notes.notepad.todolist.calendar.notebook.Database.CustomConverter;
 import notes.notepad.todolist.calendar.notebook.Database.NotesData;
 
@@ -136,8 +137,8 @@ public class NotesCallCutAdapter extends RecyclerView.Adapter<NotesCallCutAdapte
             RecyclerView checklistrv2 = noteHolder.checkItemsView;
             checklistrv2.setLayoutManager(new LinearLayoutManager(this.context));
 
-            // Clearing the adapter drops items left over from the row this view showed before.
-            checklistrv2.setAdapter(null);
+            // A new adapter replaces the items left over from the row this view showed before.
+            checklistrv2.setAdapter(new CalCheckItemsAdapter(this.context, checkItemsData, this.strikeItems));
 
         } else {
             noteHolder.checkItemsView.setVisibility(View.GONE);
