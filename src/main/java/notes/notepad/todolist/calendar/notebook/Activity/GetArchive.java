@@ -24,16 +24,16 @@ class GetArchive extends AsyncTask<Void, Void, List<ArchiveNotes>> {
 
     @Override
     public final List<ArchiveNotes> doInBackground(Void... voids) {
-        // Replaces the activity's list from the worker thread. The adapter made in onPostExecute
-        // gets this same list object.
-        activity.archiveNotes = DatabaseClient.getInstance(activity.getApplicationContext()).getColorsDatabase().archiveNotesDao().getArchive();
-        return activity.archiveNotes;
+        // onPostExecute puts the loaded list in the activity on the main thread, and the adapter
+        // made there gets this same list object.
+        return DatabaseClient.getInstance(activity.getApplicationContext()).getColorsDatabase().archiveNotesDao().getArchive();
 
     }
 
     @Override
     public final void onPostExecute(List<ArchiveNotes> potList) {
         super.onPostExecute(potList);
+        activity.archiveNotes = potList;
 
         // A span count of 1 gives a single column.
         activity.gridLayoutManager = new GridLayoutManager(activity, 1);

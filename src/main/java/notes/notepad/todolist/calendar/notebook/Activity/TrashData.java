@@ -28,16 +28,16 @@ class TrashData extends AsyncTask<Void,Void, List<TrashNotes>>{
 
     @Override
     protected List<TrashNotes> doInBackground(Void... voids) {
-        // trashList is replaced from the worker thread. Callbacks created in onPostExecute read
-        // whatever list is current when they fire.
-        activity.trashList= DatabaseClient.getInstance(activity.getApplicationContext())
+        // The loaded list replaces trashList in onPostExecute, on the main thread, together with
+        // the adapter that shows it.
+        return DatabaseClient.getInstance(activity.getApplicationContext())
                 .getColorsDatabase().trashNotesDao().getAllTrash();
-        return activity.trashList;
     }
 
     @Override
     protected void onPostExecute(List<TrashNotes> Allnotes) {
         super.onPostExecute(Allnotes);
+        activity.trashList = Allnotes;
         Objects.toString(activity.trashList);
         // A span count of 1 makes the grid a single vertical column.
         activity.gridLayoutManager = new GridLayoutManager(activity, 1);
