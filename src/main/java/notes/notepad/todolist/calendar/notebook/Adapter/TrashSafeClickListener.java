@@ -16,7 +16,10 @@ class TrashSafeClickListener implements View.OnClickListener {
         // the tap then has no visible effect.
         try {
             dialog.dismiss();
-            new TrashDelete().execute();
+            TrashDelete delete = new TrashDelete();
+            delete.adapter = adapter;
+            delete.position = position;
+            delete.execute();
         } catch (Exception e) {
             e.toString();
         }
