@@ -7,8 +7,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * Variant 0 comes from NativeFallbackAdListener's anonymous listener and any other variant casts
  * the listener to PaidNativeAdLoadedListener. A listener of a different type throws
- * ClassCastException; otherwise both branches throw a NullPointerException. The ad argument is not
- * stored.
+ * ClassCastException; otherwise both branches only read the value. The ad argument is not stored.
  */
 public final class NativeAdLoadedPaidListener implements OnPaidEventListener {
     public final int variant;
@@ -26,13 +25,13 @@ public final class NativeAdLoadedPaidListener implements OnPaidEventListener {
                 NativeAd.OnNativeAdLoadedListener l = listener;
                 l.getClass();
                 adValue.getValueMicros();
-                throw null;
+                break;
             }
             default: {
                 PaidNativeAdLoadedListener l = (PaidNativeAdLoadedListener) listener;
                 l.getClass();
                 adValue.getValueMicros();
-                throw null;
+                break;
             }
         }
     }

@@ -10,8 +10,8 @@ import notes.notepad.todolist.calendar.notebook.NewAds.application.AdUtils;
 
 /**
  * On a failed load this builds a second native AdLoader with a null context, unit id and options.
- * throw null follows build(), so loadAd is never called on it. Click and impression throw
- * NullPointerException.
+ * throw null follows build(), so loadAd is never called on it. Clicks and impressions only reach
+ * the base listener.
  */
 class NativeFallbackAdListener extends AdListener {
 
@@ -34,7 +34,6 @@ class NativeFallbackAdListener extends AdListener {
                     public void onAdClicked() {
                         // Code to be executed when the user clicks on an ad.
                         super.onAdClicked();
-                        throw null;
 
                     }
 
@@ -49,7 +48,6 @@ class NativeFallbackAdListener extends AdListener {
                     @Override
                     public void onAdImpression() {
                         super.onAdImpression();
-                        throw null;
                     }
                 })
                 .withNativeAdOptions((NativeAdOptions) null)
@@ -62,13 +60,11 @@ class NativeFallbackAdListener extends AdListener {
     public final void onAdClicked() {
         // Code to be executed when the user clicks on an ad.
         super.onAdClicked();
-        throw null;
 
     }
 
     @Override
     public final void onAdImpression() {
         super.onAdImpression();
-        throw null;
     }
 }
