@@ -221,9 +221,9 @@ public abstract class CallBlocker {
     }
 
     /**
-     * With blockTypeHangup, the call is ended and the listener is told it was blocked. Otherwise
-     * the ringer is only silenced and the listener is not updated. listener must already be set by
-     * blockNumber.
+     * With blockTypeHangup, the call is ended and the listener is told it was blocked, unless the
+     * hang-up throws. Otherwise the ringer is only silenced and the listener is not updated.
+     * listener must already be set by blockNumber.
      */
     public static void hangUp(Context context, boolean blockTypeHangup) {
         DebugLog.i("E4F", "Blocking,     blockTypeHangup=" + blockTypeHangup);
@@ -248,8 +248,8 @@ public abstract class CallBlocker {
                 if (!modelMatched) {
                     DebugLog.i("_Oy", "hangUpMethod 2");
                     Class.forName(((TelephonyManager) hangUpContext.getSystemService("phone")).getClass().getName()).getDeclaredMethod("getITelephony", new Class[0]).setAccessible(true);
-                    // hungUp only feeds the log. setCallBlocked(true) runs whether endCall worked
-                    // or an exception was caught.
+                    // hungUp only feeds the log. A caught exception returns before
+                    // setCallBlocked(true), so the listener keeps blockNumber's false.
                     hungUp = callHangUp.endCall();
                 } else {
                     KeyEvent changeTimeRepeat = KeyEvent.changeTimeRepeat(KeyEvent.changeFlags(new KeyEvent(0, 79), 128), 0L, 1);
@@ -258,6 +258,7 @@ public abstract class CallBlocker {
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
+                return;
             }
             LogUtil.logFlag("determineBlockMethod()    test hangup = ", "E4F", hungUp);
             listener.setCallBlocked(true);
