@@ -138,7 +138,7 @@ public class NotesCallCutAdapter extends RecyclerView.Adapter<NotesCallCutAdapte
             checklistrv2.setLayoutManager(new LinearLayoutManager(this.context));
 
             // A new adapter replaces the items left over from the row this view showed before.
-            checklistrv2.setAdapter(new CalCheckItemsAdapter(this.context, checkItemsData, this.strikeItems));
+            checklistrv2.setAdapter(new CalCheckItemsAdapter(this.context, this.checkItems, this.strikeItems));
 
         } else {
             noteHolder.checkItemsView.setVisibility(View.GONE);
